@@ -1,0 +1,38 @@
+/*
+ * Fills a LazyColumn with a header, one ReminderDayItems row per list element and a closing
+ * ReminderCardItem, sharing the selectedDays state and showEmpty flag between the rows and the
+ * final item.
+ */
+package app.exercise;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class ReminderDayList implements x3.c_2 {
+    public final boolean showEmpty;
+    public final T.X_2 selectedDays;
+    public final LessonStore viewModel;
+    public final LocalDate date;
+
+    public ReminderDayList(T.X_2 state, LessonStore lessonStore, LocalDate localDate, boolean z) {
+        this.showEmpty = z;
+        this.selectedDays = state;
+        this.viewModel = lessonStore;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        B.i_2 lazyListScope = (B.i_2) obj;
+        y3.j_2.e(lazyListScope, "$this$LazyColumn");
+        B.i_2.S(lazyListScope, null, LessonComposableCache.exerciseListHeader, 3);
+        // ReminderDayItems reads each element of this list as an index into
+        // ExerciseUtils.exercises.
+        List list = l3.k.O0(l3.l_2.n0(ExerciseUtils.exercises));
+        // A null is passed where the other lists pass a key factory.
+        lazyListScope.r.b(list.size(), new B.f_2(null, new B.z_2(list, 29), new b0.a_2(-632812321, new ReminderDayItems(list, this.showEmpty, this.selectedDays), true)));
+        b0.a_2 composableLambda = new b0.a_2(-637389948, new ReminderCardItem(this.selectedDays, this.viewModel, this.date, this.showEmpty), true);
+        B.i_2.S(lazyListScope, null, composableLambda, 3);
+        return k3.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Adapts a two-argument callback to PracticeScreens.soundItem, forwarding the stored PatientData,
+ * PhoneticEntry, enabled flag and action with the composer and the flags ORed with 1.
+ */
+package app.exercise;
+
+public final class ReminderToggleSection implements x3.e_2 {
+    public final PatientData settings;
+    public final PhoneticEntry item;
+    public final boolean enabled;
+    public final x3.a_2 onChange;
+    public final int flags;
+
+    public ReminderToggleSection(PatientData patientData, PhoneticEntry phoneticEntry, boolean z, x3.a_2 function0, int i) {
+        this.settings = patientData;
+        this.item = phoneticEntry;
+        this.enabled = z;
+        this.onChange = function0;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        T.p_2 composer = (T.p_2) p1;
+        ((Integer) p2).getClass();
+        int i = T.d_2.U(this.flags | 1);
+        PracticeScreens.soundItem(this.settings, this.item, this.enabled, this.onChange, composer, i);
+        return k3.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Saves a picked whole hour as minutes: hour 7 becomes 420, is put into the state, read back and
+ * written under the "godz" key, and then ReminderHelper.update runs with the context.
+ */
+package app.exercise;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class SaveHourAction implements x3.a_2 {
+    public final T.X_2 $hourState$delegate;
+    public final Context $currentContext;
+    public final int $hour;
+    public final LessonStore $settings;
+
+    public SaveHourAction(int i, LessonStore lessonStore, Context context, T.X_2 mutableState) {
+        this.$hour = i;
+        this.$settings = lessonStore;
+        this.$currentContext = context;
+        this.$hourState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        List entries = AppConstants.entries;
+        T.X_2 mutableState = this.$hourState$delegate;
+        mutableState.setValue(Integer.valueOf(this.$hour * 60));
+        int intValue = ((Number) mutableState.getValue()).intValue();
+        // apply() writes to disk asynchronously, but the new value is already in the in-memory
+        // preferences when update runs.
+        this.$settings.prefs.edit().putInt("godz", intValue).apply();
+        ReminderHelper.update(this.$currentContext);
+        return k3.l_2.a;
+    }
+}

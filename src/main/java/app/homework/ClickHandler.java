@@ -1,0 +1,184 @@
+/*
+ * Runs one of seven no-argument actions picked by kind: changing the app language, opening an
+ * announcement link, calling an import callback, handing a token-bound action to a scope, closing
+ * a tutorial, loading sample therapy data, or selecting a stage. target and argument are cast to
+ * the types the chosen branch needs, so the constructor caller must pair each kind with matching
+ * objects or a ClassCastException follows when a() runs. Every branch returns k3.l_2.a.
+ */
+package app.homework;
+
+import android.content.Context;
+import android.os.Build;
+
+import announcements.Announcement;
+import announcements.AnnouncementsState;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import app.exercise.Recording;
+import therapy.Session;
+import therapy.Stage;
+import therapy.TherapyData;
+import therapy.TherapyRepository;
+import therapy.TherapyScreens;
+import ui.CommonUi;
+
+public final class ClickHandler implements x3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ClickHandler(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 to 5 each have their own case; any other value, negative ones included, falls to
+        // selectStage. Kind 0 reads only argument, so its target is never used.
+        switch (kind) {
+            case 0:
+                return _init_$lambda$2$lambda$1((String) argument);
+            case 1:
+                return OgloszeniaScreen$lambda$21$lambda$20((Announcement) target, (Context) argument);
+            case 2:
+                return OgloszeniaScreen$lambda$14((AnnouncementsState) target, (x3.a_2) argument);
+            case 3:
+                return OgloszeniaListScreen$lambda$16((M3.d_2) target, (u2.n_2) argument);
+            case 4:
+                return _init_$lambda$3((x3.a_2) target, (T.X_2) argument);
+            case 5:
+                return _init_$lambda$2((TherapyRepository) target, (T.X_2) argument);
+            default:
+                return selectStage((Stage) target, (T.X_2) argument);
+        }
+    }
+
+    // Applies the chosen app language; an empty tag resets to the system default.
+    private static final Object _init_$lambda$2$lambda$1(String v) {
+        k1.j_2 locales;
+        // An empty string picks k1.j_2.b and any other string goes to k1.j_2.a, so v must be
+        // non-null.
+        if (v.length() == 0) {
+            locales = k1.j_2.b;
+        } else {
+            locales = k1.j_2.a(v);
+        }
+        j.l_2 delegateField = j.m_2.l;
+        Objects.requireNonNull(locales);
+        // On API 33 and above the language tags go to the object from j.m_2.b(), and nothing
+        // happens if that is null; below 33 the list is stored in j.m_2.n_3 and j.m_2.a() is
+        // called, both under the lock on j.m_2.s and only when the list differs from the stored
+        // one.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = j.m_2.b();
+            if (localeManager != null) {
+                j.k.b(localeManager, j.j_2.a(locales.a.a.toLanguageTags()));
+            }
+        } else if (!locales.equals(j.m_2.n_3)) {
+            synchronized (j.m_2.s) {
+                j.m_2.n_3 = locales;
+                j.m_2.a();
+            }
+        }
+        return k3.l_2.a;
+    }
+
+    private static final Object OgloszeniaScreen$lambda$21$lambda$20(Announcement h, Context $context) {
+        String url = h.url;
+        CommonUi.openUrl($context, url);
+        return k3.l_2.a;
+    }
+
+    private static final Object OgloszeniaScreen$lambda$14(AnnouncementsState state, x3.a_2 onImportSchedule) {
+        // Taps are ignored here while state.isLoading is true.
+        if (!state.isLoading) {
+            onImportSchedule.a();
+        }
+        return k3.l_2.a;
+    }
+
+    private static final Object OgloszeniaListScreen$lambda$16(M3.d_2 $scope, u2.n_2 $token) {
+        // A new LaunchedAction holding the token is passed to H3.z_2.q together with $scope.
+        LaunchedAction block = new LaunchedAction($token, null);
+        H3.z_2.q($scope, null, null, block, 3);
+        return k3.l_2.a;
+    }
+
+    private static final Object _init_$lambda$3(x3.a_2 $onFinished, T.X_2 $showTutorial$delegate) {
+        // The flag is cleared before $onFinished runs, so it is already false if the callback
+        // throws or reads it.
+        $showTutorial$delegate.setValue(Boolean.FALSE);
+        $onFinished.a();
+        return k3.l_2.a;
+    }
+
+    // Fills the repository with sample sessions and recordings, then opens the exercises screen.
+    private static final Object _init_$lambda$2(TherapyRepository this$0, T.X_2 $selectedScreen$delegate) {
+        LocalDate date = LocalDate.now();
+        ArrayList list = new ArrayList<>();
+        String day;
+        // Dates count back from today: sound sz has sessions 9, 8 and 7 days ago at IZOLOWANA, 6,
+        // 4 and 2 days ago at SYLABY, and 1 and 0 days ago at WYRAZY; sound r has sessions 5, 2
+        // and 1 days ago at IZOLOWANA.
+        day = TherapyRepository.dateMinusDays(date, 9L);
+        Stage isolated = Stage.IZOLOWANA;
+        list.add(new Session(day, "sz", isolated, 1, 10));
+        day = TherapyRepository.dateMinusDays(date, 8L);
+        list.add(new Session(day, "sz", isolated, 2, 10));
+        day = TherapyRepository.dateMinusDays(date, 7L);
+        list.add(new Session(day, "sz", isolated, 2, 10));
+        day = TherapyRepository.dateMinusDays(date, 6L);
+        Stage syllables = Stage.SYLABY;
+        list.add(new Session(day, "sz", syllables, 1, 10));
+        day = TherapyRepository.dateMinusDays(date, 4L);
+        list.add(new Session(day, "sz", syllables, 2, 10));
+        day = TherapyRepository.dateMinusDays(date, 2L);
+        list.add(new Session(day, "sz", syllables, 2, 10));
+        day = TherapyRepository.dateMinusDays(date, 1L);
+        Stage words = Stage.WYRAZY;
+        list.add(new Session(day, "sz", words, 1, 10));
+        day = TherapyRepository.dateMinusDays(date, 0L);
+        list.add(new Session(day, "sz", words, 2, 10));
+        day = TherapyRepository.dateMinusDays(date, 5L);
+        list.add(new Session(day, "r", isolated, 0, 10));
+        day = TherapyRepository.dateMinusDays(date, 2L);
+        list.add(new Session(day, "r", isolated, 1, 10));
+        Recording[] recordings = new Recording[2];
+        String[] practiceDates = new String[3];
+        day = TherapyRepository.dateMinusDays(date, 1L);
+        list.add(new Session(day, "r", isolated, 1, 10));
+        List sounds = l3.l_2.p0(new String[]{"sz", "r"});
+        // Practice dates are today, 1 day ago and 3 days ago, passed to a.a_2.T.
+        practiceDates[0] = TherapyRepository.dateMinusDays(date, 0L);
+        practiceDates[1] = TherapyRepository.dateMinusDays(date, 1L);
+        practiceDates[2] = TherapyRepository.dateMinusDays(date, 3L);
+        Set practiceDateSet = a.a_2.T(practiceDates);
+        day = TherapyRepository.dateMinusDays(date, 9L);
+        // The two sz recordings are dated 9 days ago and today, the same days as the first and
+        // last sz sessions.
+        recordings[0] = new Recording("p1", "sz", day, "szafa, kasza \u2014 pierwsze nagranie");
+        day = TherapyRepository.dateMinusDays(date, 0L);
+        recordings[1] = new Recording("p2", "sz", day, "szafa, kasza \u2014 po 10 dniach");
+        List recordingList = l3.l_2.p0(recordings);
+        this$0.save(new TherapyData(list, recordingList, sounds, "Ja\u015b", practiceDateSet,
+                "Wizyta u logopedy w czwartek o 16:00. Pilnowa\u0107 dziobka przy SZ."));
+        // The reminder preference is written only after save returns, and the selected screen
+        // becomes cwiczenia last.
+        this$0.preferences.edit().putBoolean("przypominaj", true).apply();
+        $selectedScreen$delegate.setValue("cwiczenia");
+        return k3.l_2.a;
+    }
+
+    private static final Object selectStage(Stage stage, T.X_2 $selectedStage$delegate) {
+        List entries = TherapyScreens.entries;
+        $selectedStage$delegate.setValue(stage);
+        return k3.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Calls one of four screen functions chosen by kind, casting $context to the type that screen
+ * takes: kind 0 a Label with a String, 1 the repository screen, 2 an action button with a
+ * callback, and any other kind the data screen. Every branch passes T.d_2.U(changed | 1) as flags
+ * and returns k3.l_2.a, and a $context of the wrong type for its kind fails the cast.
+ */
+package app.homework;
+
+import therapy.TherapyData;
+import therapy.TherapyRepository;
+import therapy.TherapyScreens;
+import ui.CommonUi;
+
+public final class ScreenWrapper implements x3.e_2 {
+    public final Object $context;
+    public final int kind;
+    public final int changed;
+
+    public ScreenWrapper(int changed, int kind, Object context) {
+        this.kind = kind;
+        this.$context = context;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changedFlags) {
+        int kind = this.kind;
+        T.p_2 composer = (T.p_2) obj;
+        switch (kind) {
+            case 0: {
+                int flags = T.d_2.U(this.changed | 1);
+                CommonUi.Label((String) this.$context, composer, flags);
+                return k3.l_2.a;
+            }
+            case 1: {
+                int flags = T.d_2.U(this.changed | 1);
+                TherapyScreens.RepositoryScreen((TherapyRepository) this.$context, composer, flags);
+                return k3.l_2.a;
+            }
+            case 2: {
+                int flags = T.d_2.U(this.changed | 1);
+                TherapyScreens.ActionButton((x3.a_2) this.$context, composer, flags);
+                return k3.l_2.a;
+            }
+            default: {
+                int flags = T.d_2.U(this.changed | 1);
+                TherapyScreens.DataScreen((TherapyData) this.$context, composer, flags);
+                return k3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Holds a tutorial slide's icon, title and description, compares two slides field by field through
+ * y3.j_2.a, and prints them as SlajdSamouczka(...).
+ */
+package app.homework;
+
+import hashing.HashOutlines;
+import outline.Outlines;
+
+public final class TutorialSlide {
+    public final s0.e_2 ikona;
+    public final String tytul;
+    public final String opis;
+
+    public TutorialSlide(String tytul, String opis, s0.e_2 ikona) {
+        this.ikona = ikona;
+        this.tytul = tytul;
+        this.opis = opis;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TutorialSlide)) {
+            return false;
+        }
+        TutorialSlide other = (TutorialSlide) o;
+        if (!y3.j_2.a(ikona, other.ikona)) {
+            return false;
+        }
+        if (!y3.j_2.a(tytul, other.tytul)) {
+            return false;
+        }
+        if (!y3.j_2.a(opis, other.opis)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // ikona and opis are dereferenced directly, so hashing a slide with a null icon or
+        // description throws; ikona's hash is scaled by 31 before tytul is mixed in, and opis's
+        // hash is added last.
+        int hash = HashOutlines.mixHash(ikona.hashCode() * 31, 31, tytul);
+        return opis.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return Outlines.appendClosing(new StringBuilder("SlajdSamouczka(ikona=").append(ikona).append(", tytul=").append(tytul)
+                .append(", opis="), opis, ")");
+    }
+}
