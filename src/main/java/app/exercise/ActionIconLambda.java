@@ -161,7 +161,7 @@ public final class ActionIconLambda implements Function2 {
                         // Passes AppColors.blue where the back and delete branches pass 0L, and
                         // uses trailing ints 3072 and 4 instead of 0 and 12.
                         r0.a(icon, ExerciseUtils.localize("Odtwórz", "Play"),
-                                null, AppColors.blue, composer, 3072, 4);
+                                null, PracticeScreens.accentColor, composer, 3072, 4);
                     }
                     return unit;
                 }

@@ -21,7 +21,7 @@ public final class DayToggleAction implements x3.a_2 {
 
     @Override
     public final Object a() {
-        List items = PracticeScreens.items;
+        List items = PracticeScreens.palette;
         T.X_2 mutableState = this.selectedDays;
         int dayNumber = this.day;
         Set result;

@@ -17,25 +17,25 @@ import java.util.RandomAccess;
 public abstract class ExerciseUtils {
 
     public static final List exercises = l3.l_2.p0(
-            new Exercise("Malarz", "🖌️",
+            new ExerciseItem("Malarz", "🖌️",
                     "Czubkiem języka „maluj” podniebienie od zębów do gardła — 10 razy."),
-            new Exercise("Zegar", "🕰️",
+            new ExerciseItem("Zegar", "🕰️",
                     "Język wędruje z jednego kącika ust do drugiego, buzia lekko otwarta — 10 razy."),
-            new Exercise("Konik", "🐴",
+            new ExerciseItem("Konik", "🐴",
                     "Kląskanie językiem jak stukot kopyt — 15 razy."),
-            new Exercise("Winda", "🛗",
+            new ExerciseItem("Winda", "🛗",
                     "Buzia otwarta: język do górnych zębów, potem do dolnych — 10 razy."),
-            new Exercise("Słoń i żabka", "🐘",
+            new ExerciseItem("Słoń i żabka", "🐘",
                     "Na przemian: usta w dziobek (słoń) i szeroki uśmiech (żabka) — 10 razy."),
-            new Exercise("Miodek", "🍯",
+            new ExerciseItem("Miodek", "🍯",
                     "Oblizywanie warg dookoła, w jedną i w drugą stronę."),
-            new Exercise("Liczymy ząbki", "🦷",
+            new ExerciseItem("Liczymy ząbki", "🦷",
                     "Czubkiem języka dotknij po kolei każdego górnego zęba."),
-            new Exercise("Balonik", "🎈",
+            new ExerciseItem("Balonik", "🎈",
                     "Nadmuchaj policzki i przytrzymaj powietrze, potem przebij balonik palcem."),
-            new Exercise("Wiatraczek", "🌬️",
+            new ExerciseItem("Wiatraczek", "🌬️",
                     "Dmuchanie na piórko, wiatraczek lub kulkę waty — długi, równy wydech."),
-            new Exercise("Wąż", "🐍",
+            new ExerciseItem("Wąż", "🐍",
                     "Wysuń wąski język daleko do przodu i schowaj — 10 razy."));
 
     /** Zamienia kolejne pary (słowo, emoji) na listę WordPair. */

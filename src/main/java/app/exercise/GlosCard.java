@@ -19,8 +19,8 @@ import Q.t2_2;
 
 import T.h0_2;
 
-import app.common.ReminderStore;
-import app.mapping.ItemMapper;
+import app.progress.ReminderStore;
+import app.common.KeySelector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class GlosCard implements x3.f_2 {
             // percent line appears. Unselected colors come from fields r and q of the Q.U_2.a
             // value.
             if (sel) {
-                backgroundColor = AppConstants.accentColor;
+                backgroundColor = PracticeScreens.accentColor;
             } else {
                 backgroundColor = ((Q.S_2) composerImpl.k(Q.U_2.a)).r;
             }
@@ -150,10 +150,10 @@ public final class GlosCard implements x3.f_2 {
             composerImpl.R(999073883);
             Object H = composerImpl.H();
             T.Q_2 empty = T.l_2.a;
-            // Each ItemMapper is built only when the slot holds the empty marker and is then
+            // Each KeySelector is built only when the slot holds the empty marker and is then
             // stored with b0, so later passes reuse the same instance.
             if (H == empty) {
-                H = new ItemMapper(8);
+                H = new KeySelector(8);
                 composerImpl.b0(H);
             }
             composerImpl.p(false);
@@ -162,7 +162,7 @@ public final class GlosCard implements x3.f_2 {
             composerImpl.R(999075801);
             Object H2 = composerImpl.H();
             if (H2 == empty) {
-                H2 = new ItemMapper(9);
+                H2 = new KeySelector(9);
                 composerImpl.b0(H2);
             }
             composerImpl.p(false);
@@ -181,12 +181,12 @@ public final class GlosCard implements x3.f_2 {
                 }
                 x3.a_2 function0 = (x3.a_2) H3;
                 composerImpl.p(false);
-                q1_2.a(function0, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppConstants.accentColor, 0L, 0, 0.0f, null, composerImpl, 432, 120);
+                q1_2.a(function0, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), PracticeScreens.accentColor, 0L, 0, 0.0f, null, composerImpl, 432, 120);
                 String str = phoneticEntry.id;
                 PatientData patientData = this.$owner;
                 // The first text shows the label and the percent, the second only the label;
                 // ReminderStore.lookup runs twice with the same owner and id.
-                String str2 = Lang.text("Teraz: " + ReminderStore.lookup(patientData, str).label + " \u00b7 " + i10 + "%", "Now: ".concat(ReminderStore.lookup(patientData, str).label));
+                String str2 = ExerciseUtils.localize("Teraz: " + ReminderStore.lookup(patientData, str).label + " \u00b7 " + i10 + "%", "Now: ".concat(ReminderStore.lookup(patientData, str).label));
                 l2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composerImpl.k(t2_2.a)).l, composerImpl, 0, 0, 65534);
             }
             // This p(false) closes the group opened with key 999077469, whether or not sel added

@@ -6,7 +6,7 @@ package app.exercise;
 
 import Q.v1_2;
 
-import app.content.ContentLambda;
+import app.ui.ContentLambda;
 
 import java.util.ArrayList;
 

@@ -20,9 +20,9 @@ import org.json.JSONObject
 
 class LessonStore(context: Context, repository: PracticeRepository) {
 
-    val jsonStore = JsonFile(File(context.filesDir, "logopeda/dane.json"))
-    val recordingsDir = File(context.filesDir, "logopeda/nagrania")
-    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("logopeda", Context.MODE_PRIVATE)
+    @JvmField val jsonStore = JsonFile(File(context.filesDir, "logopeda/dane.json"))
+    @JvmField val recordingsDir = File(context.filesDir, "logopeda/nagrania")
+    @JvmField val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("logopeda", Context.MODE_PRIVATE)
 
     /**
      * Nothing is cached, so each call parses the store's current records again.
@@ -40,7 +40,7 @@ class LessonStore(context: Context, repository: PracticeRepository) {
             .put("z", JSONArray(data.assignments))
             .put("g", JSONArray(data.mouthExercises.sorted()))
             .put("s", JSONArray(data.sessions.map {
-                JSONObject().put("d", it.title).put("g", it.group).put("p", it.category.name).put("o", it.order).put("n", it.count)
+                JSONObject().put("d", it.date).put("g", it.key).put("p", it.category.name).put("o", it.score).put("n", it.count)
             }))
             .put("n", JSONArray(data.recordings.map {
                 JSONObject().put("id", it.id).put("g", it.sound).put("d", it.date).put("o", it.description)
@@ -68,14 +68,14 @@ class LessonStore(context: Context, repository: PracticeRepository) {
             val obj = json ?: return PatientData()
             // An unknown category name falls back to IZOLOWANA, and a missing count becomes 10.
             val c = PatientData(
-                sessions = jsonArrayItems("s", obj)
+                jsonArrayItems("s", obj)
                     .map { (it as JSONObject).let { c -> Entry(c.optString("d"), c.optString("g"), runCatching { Category.valueOf(c.optString("p")) }.getOrDefault(Category.IZOLOWANA), c.optInt("o"), c.optInt("n", 10)) } },
-                recordings = jsonArrayItems("n", obj)
+                jsonArrayItems("n", obj)
                     .map { (it as JSONObject).let { c -> Recording(c.optString("id"), c.optString("g"), c.optString("d"), c.optString("o")) } },
-                assignments = jsonArrayItems("z", obj).map { it.toString() },
-                childName = obj.optString("i"),
-                mouthExercises = jsonArrayItems("g", obj).map { it.toString() }.toSet(),
-                notes = obj.optString("u"),
+                jsonArrayItems("z", obj).map { it.toString() },
+                obj.optString("i"),
+                jsonArrayItems("g", obj).map { it.toString() }.toSet(),
+                obj.optString("u"),
             )
             return c
         }

@@ -16,11 +16,11 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PatientData {
-    public final List sessions;
-    public final List recordings;
-    public final List assignments;
+    public final List<Entry> sessions;
+    public final List<Recording> recordings;
+    public final List<String> assignments;
     public final String childName;
-    public final Set mouthExercises;
+    public final Set<String> mouthExercises;
     public final String notes;
 
     /**
@@ -58,9 +58,9 @@ public final class PatientData {
      * (2+4+8+16+32) keeps every field except sessions, which comes from arrayList. If a bit is
      * clear and the matching argument is null, the checks below throw.
      */
-    public static PatientData copy(PatientData patientData, ArrayList arrayList,
-                                   ArrayList recordings, List assignments, String str,
-                                   LinkedHashSet linkedHashSet, String str2, int i) {
+    public static PatientData copy(PatientData patientData, List arrayList,
+                                   List recordings, List assignments, String str,
+                                   Set linkedHashSet, String str2, int i) {
         List list = (i & 1) != 0 ? patientData.sessions : arrayList;
         List list2 = (i & 2) != 0 ? patientData.recordings : recordings;
         if ((i & 4) != 0) {

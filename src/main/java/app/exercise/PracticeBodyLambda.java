@@ -14,7 +14,8 @@ import T.h0_2;
 
 import app.homework.AudioUploader;
 import app.homework.ResetStateAction;
-import app.homework.StateSetter;
+import app.ui.ParentArea;
+import app.ui.StateSetter;
 import app.homework.StoreSection;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public final class PracticeBodyLambda implements x3.g_2 {
             List list = SoundCatalog.sounds;
             T.X_2 route = this.route;
             // Routes starting with "g:" open a single sound exercise
-            SoundEntry entry = SoundCatalog.findById(G3.e_2.F0((String) route.getValue(), "g:"));
+            PhoneticEntry entry = SoundCatalog.findById(G3.e_2.F0((String) route.getValue(), "g:"));
             boolean isSoundRoute = G3.l_2.s0((String) route.getValue(), "g:", false);
             T.Q_2 empty = T.l_2.a;
             LessonStore store = viewModel1;
@@ -95,7 +96,7 @@ public final class PracticeBodyLambda implements x3.g_2 {
                 }
                 x3.a_2 backAction = (x3.a_2) onBack;
                 composer.p(false);
-                PracticeScreens.soundExercise(store, data, entry, backAction, composer, 0);
+                PracticeScreens.soundPracticeScreen(store, data, entry, backAction, composer, 0);
                 composer.p(false);
             } else {
                 String selected = this.selectedTab;
@@ -120,15 +121,15 @@ public final class PracticeBodyLambda implements x3.g_2 {
                     // The settings content is PracticeLambda kind 0, which receives the tab holder
                     // for its empty-state button.
                     b0.a_2 settings = b0.f_2.b(-194320943, new PracticeLambda(store, data, tab, 0), composer);
-                    Y3.d_2.e(uploader, header, settings, null, composer, 3512);
+                    ParentArea.render(uploader, header, settings, null, composer, 3512);
                     composer.p(false);
                 } else if (selected.equals("gimnastyka")) {
                     composer.R(1832356712);
-                    PracticeScreens.mouthExercises(store, data, composer, 0);
+                    PracticeScreens.practiceDayItem(store, data, composer, 0);
                     composer.p(false);
                 } else if (selected.equals("postep")) {
                     composer.R(1832358689);
-                    PracticeScreens.progress(data, composer, 0);
+                    PracticeScreens.soundOverview(data, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R(1832360118);
@@ -143,7 +144,7 @@ public final class PracticeBodyLambda implements x3.g_2 {
                     }
                     x3.c_2 openAction = (x3.c_2) onOpen;
                     composer.p(false);
-                    PracticeScreens.practiceList(data, openAction, composer, 0);
+                    PracticeScreens.sessionList(data, openAction, composer, 0);
                     composer.p(false);
                 }
             }

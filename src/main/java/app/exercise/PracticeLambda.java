@@ -21,7 +21,7 @@ import android.os.Build;
 import app.homework.AudioUploader;
 import app.homework.ChipLabel;
 import app.homework.ClickHandler;
-import app.homework.DateAction;
+import app.homework.ActionRunner;
 import app.homework.NavTab;
 import app.homework.TabScaffold;
 import app.homework.TextCallback;
@@ -49,7 +49,7 @@ public final class PracticeLambda implements x3.f_2 {
      * Kind 2 layout: third is the practice-mode state holder, second the patient data, first the
      * sound entry shown in each chip label.
      */
-    public PracticeLambda(T.X_2 third, PatientData second, SoundEntry first) {
+    public PracticeLambda(T.X_2 third, PatientData second, PhoneticEntry first) {
         kind = 2;
         this.third = third;
         this.second = second;
@@ -79,7 +79,7 @@ public final class PracticeLambda implements x3.f_2 {
                     } else {
                         LessonStore store = (LessonStore) first;
                         PatientData data = (PatientData) second;
-                        PracticeScreens.settingsSummary(store, data, composer, 0);
+                        PracticeScreens.childProfileScreen(store, data, composer, 0);
                         // The button is drawn only when the patient has no sessions. With one or
                         // more sessions, only the summary is drawn.
                         if (data.sessions.isEmpty()) {
@@ -97,7 +97,7 @@ public final class PracticeLambda implements x3.f_2 {
                             x3.a_2 action = (x3.a_2) onClick;
                             composer.p(false);
                             v1_2.i(action, androidx.compose.foundation.layout.a_2.i(f0.l_2.a, 16, 0.0F, 2), false, null,
-                                    null, null, null, null, null, SettingsComposables.emptyButtonContent, composer,
+                                    null, null, null, null, null, SpeechButtonCache.trySampleDataLambda, composer,
                                     805306416, 508);
                         }
                     }
@@ -140,7 +140,7 @@ public final class PracticeLambda implements x3.f_2 {
                         // The preferences flow becomes a state, and patient data is parsed again
                         // only when the composer reports a different map. Otherwise the earlier
                         // PatientData is reused.
-                        O0_2 preferencesState = T.d_2.t((K3.H_2) ((LessonStore) first).preferences.flow, composer);
+                        O0_2 preferencesState = T.d_2.t((K3.H_2) ((LessonStore) first).jsonStore.records, composer);
                         Map value = (Map) preferencesState.getValue();
                         composer.R(1226835986);
                         boolean valueChanged = composer.f(value);
@@ -388,7 +388,7 @@ public final class PracticeLambda implements x3.f_2 {
                         boolean selectChanged = composer.f(tab) | composer.f(route);
                         Object onSelect = composer.H();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new TabSelectAction(tab, route, 0);
+                            onSelect = new StateLambda(tab, route, 0);
                             composer.b0(onSelect);
                         }
                         x3.c_2 selectAction = (x3.c_2) onSelect;
@@ -418,9 +418,9 @@ public final class PracticeLambda implements x3.f_2 {
                     } else {
                         // One chip per PracticeMode entry, in entry order. A chip is selected when
                         // the state value is the same entry.
-                        for (PracticeMode mode : (Iterable<PracticeMode>) PracticeMode.entries) {
+                        for (Category mode : (Iterable<Category>) Category.entries) {
                             O0_2 modeState = (T.X_2) third;
-                            boolean isSelected = (PracticeMode) modeState.getValue() == mode;
+                            boolean isSelected = (Category) modeState.getValue() == mode;
                             composer.R(97711461);
                             // Each chip handler is rebuilt when the state holder or that chip's
                             // mode changes, so every chip keeps its own handler.
@@ -432,7 +432,7 @@ public final class PracticeLambda implements x3.f_2 {
                             }
                             x3.a_2 action = (x3.a_2) onClick;
                             composer.p(false);
-                            SoundEntry entry = (SoundEntry) first;
+                            PhoneticEntry entry = (PhoneticEntry) first;
                             PatientData data = (PatientData) second;
                             Q.Q_2.a(isSelected, action, b0.f_2.b(907071978, new ChipLabel(mode, data, entry, 3), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -457,13 +457,13 @@ public final class PracticeLambda implements x3.f_2 {
                         LocalDate date = (LocalDate) third;
                         Object onClick = composer.H();
                         if (invalidAll || onClick == empty) {
-                            onClick = new DateAction(context, date, data, 3);
+                            onClick = new ActionRunner(context, date, data, 3);
                             composer.b0(onClick);
                         }
                         x3.a_2 action = (x3.a_2) onClick;
                         composer.p(false);
                         v1_2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                null, ReminderComposables.buttonContent, composer, 805306416, 508);
+                                null, LessonComposableCache.pdfReportLambda, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -493,12 +493,12 @@ public final class PracticeLambda implements x3.f_2 {
                             if (invalidAll || onClick == empty) {
                                 // The handler captures its own hour, so each chip writes its own
                                 // time through the store, context and minutes holder.
-                                onClick = new ReminderHourAction(hour, store, context, minutesState);
+                                onClick = new SaveHourAction(hour, store, context, minutesState);
                                 composer.b0(onClick);
                             }
                             x3.a_2 action = (x3.a_2) onClick;
                             composer.p(false);
-                            Q.Q_2.a(isSelected, action, b0.f_2.b(1656910771, new ReminderHourLabel(hour), composer),
+                            Q.Q_2.a(isSelected, action, b0.f_2.b(1656910771, new HourLabelContent(hour), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }

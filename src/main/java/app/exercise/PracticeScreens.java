@@ -43,14 +43,14 @@ import app.ui.CardRestart;
 import app.ui.CheckAnswer;
 import app.ui.ConfirmClick;
 import app.ui.ContentLambda;
-import app.ui.DeleteRecording;
+import app.homework.ActionRunner;
 import app.ui.PairRestart;
 import app.ui.PlayRecording;
 import app.ui.RecordClick;
 import app.ui.ScreenRestart;
-import app.ui.SingleRestart;
+import app.homework.ScreenWrapper;
 import app.ui.StateSetter;
-import app.ui.StateToggle;
+import app.homework.ResetStateAction;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -209,12 +209,12 @@ public abstract class PracticeScreens {
       // The icon is drawn at size 48 in accentColor, above the heading and the question.
       r0.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 48), accentColor, composer, 3504, 0);
       P0_2 typography = t2_2.a;
-      l2_2.b(ExerciseUtils.localized("Dla rodzica", "For parents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).f, composer, 0, 0, 65534);
+      l2_2.b(ExerciseUtils.localize("Dla rodzica", "For parents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).f, composer, 0, 0, 65534);
       // The Polish question is built through helper calls from pair.a and second, and the English
       // one by plain concatenation. For a pair (3, 4) the English text reads "What is 3 × 4?".
       StringBuilder builder = c1.a_2.p(pair.a, "Ile to ", " × ");
       int second = pair.b;
-      l2_2.b(ExerciseUtils.localized(I1.a_2.h(builder, second, "?"), "What is " + pair.a + " × " + second + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).g, composer, 0, 0, 65534);
+      l2_2.b(ExerciseUtils.localize(I1.a_2.h(builder, second, "?"), "What is " + pair.a + " × " + second + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).g, composer, 0, 0, 65534);
       String value = (String) answer.getValue();
       f0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.l(160);
       boolean isError = (Boolean) error.getValue();
@@ -242,7 +242,7 @@ public abstract class PracticeScreens {
       }
       x3.a_2 onClick = (x3.a_2) okSlot;
       composer.p(false);
-      v1_2.b(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.okText, composer, 805306368, 510);
+      v1_2.b(onClick, null, false, null, null, null, null, null, null, LessonComposableCache.enterLambda, composer, 805306368, 510);
       composer.p(true);
     } else {
       composer.M();
@@ -251,7 +251,7 @@ public abstract class PracticeScreens {
     // original changed value, not the computed dirty.
     l0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new SingleRestart(changed, 2, onOk);
+      scope.d = new ScreenWrapper(changed, 2, onOk);
     }
   }
 
@@ -297,7 +297,7 @@ public abstract class PracticeScreens {
       String todayText = today.toString();
       // The match is against LocalDate.toString(), which formats as yyyy-MM-dd, so a stored day
       // written in any other format never counts as practised.
-      boolean practicedToday = d.practiceDays.contains(todayText);
+      boolean practicedToday = d.mouthExercises.contains(todayText);
       FillElement fill = androidx.compose.foundation.layout.c_2.c;
       float padding = 12;
       // 12 on every side with 8 between items; sessionList and soundOverview use the same values.
@@ -309,7 +309,7 @@ public abstract class PracticeScreens {
       boolean contentChanged = composer.g(practicedToday) | composer.h(st) | composer.h(today);
       Object contentSlot = composer.H();
       if (contentChanged || contentSlot == empty) {
-        contentSlot = new DayListContent(result, st, today, practicedToday);
+        contentSlot = new ReminderDayList(result, st, today, practicedToday);
         composer.b0(contentSlot);
       }
       x3.c_2 content = (x3.c_2) contentSlot;
@@ -320,7 +320,7 @@ public abstract class PracticeScreens {
     }
     l0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new StoreDataRestart(st, d, changed, 1);
+      scope.d = new ReminderContentSection(st, d, changed, 1);
     }
   }
 
@@ -376,7 +376,7 @@ public abstract class PracticeScreens {
    * percentage, then a tinted card, a level row, the exercise for the current level and three
    * rating buttons with a feedback line. The recordings section from recordingScreen comes last.
    */
-  public static final void soundPracticeScreen(LessonStore st, PatientData d, SoundEntry sound, x3.a_2 onWroc, T.p_2 composer, int changed) {
+  public static final void soundPracticeScreen(LessonStore st, PatientData d, PhoneticEntry sound, x3.a_2 onWroc, T.p_2 composer, int changed) {
     int dirty;
     y3.j_2.e(st, "st");
     y3.j_2.e(d, "d");
@@ -501,9 +501,9 @@ public abstract class PracticeScreens {
       t0_2 rowScope = t0_2.a_3;
       // ((dirty >> 9) & 14) moves onWroc's bits from mask 3072 down to mask 6, the button's
       // first-parameter slot. Example: 2048 >> 9 = 4.
-      v1_2.f(onWroc, null, false, null, null, ScreenSingletons.backIcon, composer, ((dirty >> 9) & 14) | 196608);
-      String soundName = sound.name;
-      String heading = ExerciseUtils.localized("Głoska ".concat(soundName), "Sound ".concat(soundName));
+      v1_2.f(onWroc, null, false, null, null, LessonComposableCache.backIconLambda, composer, ((dirty >> 9) & 14) | 196608);
+      String soundName = sound.litera;
+      String heading = ExerciseUtils.localize("Głoska ".concat(soundName), "Sound ".concat(soundName));
       M0.I_2 headingStyle = ((s2_2) composer.k(t2_2.a)).f;
       l2_2.b(heading, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
       // The percentage comes from ReminderStore.percent for this sound id, with a literal %
@@ -514,22 +514,22 @@ public abstract class PracticeScreens {
       composer.p(true);
       // The card background is accentColor at alpha 0.08, and its content is SoundContent in mode
       // 0.
-      v1_2.c(null, null, v1_2.j(m0.u_2.b(0.08F, color), composer), null, null, b0.f_2.b(-459863489, new SoundContent(sound, 0), composer), composer, 196608, 27);
+      v1_2.c(null, null, v1_2.j(m0.u_2.b(0.08F, color), composer), null, null, b0.f_2.b(-459863489, new ContentLambda(sound, 0), composer), composer, 196608, 27);
       // RowContent receives the level holder itself together with d and sound, so it works on the
       // same level state that the branch below switches on.
-      A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(1624769458, new RowContent(level, d, sound), composer), composer, 1572912, 61);
+      A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(1624769458, new PracticeLambda(level, d, sound), composer), composer, 1572912, 61);
       // The exercise shown depends on the level's ordinal. Ordinal 0 draws titledText with the
       // sound name and a repetition hint, 1 lays out SoundContent in mode 1, 2 lists word groups
       // by position in the word, and 3 lists sentences; any other ordinal throws A1.p_2.
       int ordinal = ((Category) level.getValue()).ordinal();
       if (ordinal == 0) {
         composer.R(-2126553785);
-        titledText(soundName, ExerciseUtils.localized("Powtarzaj 10 razy: długo, krótko, głośno, cicho. Patrzcie razem w lusterko.", "Repeat 10 times in front of a mirror."), composer, 0);
+        titledText(soundName, ExerciseUtils.localize("Powtarzaj 10 razy: długo, krótko, głośno, cicho. Patrzcie razem w lusterko.", "Repeat 10 times in front of a mirror."), composer, 0);
         composer.p(false);
       } else if (ordinal == 1) {
         composer.R(-2126548175);
         float gap = 8;
-        A.Q_2.a(null, A.m_2.g(gap), A.m_2.g(gap), 0, 0, null, b0.f_2.b(-1171778093, new SoundContent(sound, 1), composer), composer, 1573296, 57);
+        A.Q_2.a(null, A.m_2.g(gap), A.m_2.g(gap), 0, 0, null, b0.f_2.b(-1171778093, new ContentLambda(sound, 1), composer), composer, 1573296, 57);
         composer.p(false);
       } else if (ordinal == 2) {
         composer.R(-2126535784);
@@ -552,9 +552,9 @@ public abstract class PracticeScreens {
         T.d_2.R(composer, groupsModifier, setModifier);
         composer.R(-1553131510);
         k3.f_2[] groups = new k3.f_2[3];
-        groups[0] = new k3.f_2(ExerciseUtils.localized("Na początku", "Initial"), sound.initialWords);
-        groups[1] = new k3.f_2(ExerciseUtils.localized("W środku", "Medial"), sound.medialWords);
-        groups[2] = new k3.f_2(ExerciseUtils.localized("Na końcu", "Final"), sound.finalWords);
+        groups[0] = new k3.f_2(ExerciseUtils.localize("Na początku", "Initial"), sound.naglos);
+        groups[1] = new k3.f_2(ExerciseUtils.localize("W środku", "Medial"), sound.srodglos);
+        groups[2] = new k3.f_2(ExerciseUtils.localize("Na końcu", "Final"), (List) sound.wyglos);
         // The groups are built as label-and-list pairs, and only pairs with a non-empty list are
         // kept. A sound with no medial words therefore shows just the Initial and Final headings.
         Iterable allGroups = l3.l_2.p0(groups);
@@ -603,16 +603,16 @@ public abstract class PracticeScreens {
         composer.R(-1553108923);
         // Each sentence becomes one text line prefixed with "• ", in list order, and a fixed hint
         // follows the sentences.
-        Iterator sentences = sound.sentences.iterator();
+        Iterator sentences = sound.zdania.iterator();
         while (sentences.hasNext()) {
           l2_2.b(c1.a_2.k("• ", (String) sentences.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).g, composer, 0, 0, 65534);
         }
         composer.p(false);
-        l2_2.b(ExerciseUtils.localized("Powtarzajcie zdania, potem opowiedzcie, co jest na obrazkach.", "Repeat the sentences."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).l, composer, 0, 0, 65534);
+        l2_2.b(ExerciseUtils.localize("Powtarzajcie zdania, potem opowiedzcie, co jest na obrazkach.", "Repeat the sentences."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).l, composer, 0, 0, 65534);
         composer.p(true);
         composer.p(false);
       }
-      l2_2.b(ExerciseUtils.localized("Jak poszło? (ocenia rodzic)", "How did it go?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).i, composer, 0, 0, 65534);
+      l2_2.b(ExerciseUtils.localize("Jak poszło? (ocenia rodzic)", "How did it go?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).i, composer, 0, 0, 65534);
       A.r0 ratingPolicy = A.p0_2.b(A.m_2.g(8), f0.b_2.u, composer, 6);
       int ratingHash = composer.P;
       h0_2 ratingLocals = composer.m();
@@ -635,7 +635,7 @@ public abstract class PracticeScreens {
       composer.R(-1553092715);
       // The label index is also the rating value and the palette index: 0 Hard, 1 Sometimes, 2
       // Good. Only index 2 gets its own feedback message further down.
-      Iterator labels = l3.l_2.p0(new String[]{ExerciseUtils.localized("Trudno", "Hard"), ExerciseUtils.localized("Czasem", "Sometimes"), ExerciseUtils.localized("Dobrze", "Good")}).iterator();
+      Iterator labels = l3.l_2.p0(new String[]{ExerciseUtils.localize("Trudno", "Hard"), ExerciseUtils.localize("Czasem", "Sometimes"), ExerciseUtils.localize("Dobrze", "Good")}).iterator();
       int index = 0;
       while (labels.hasNext()) {
         Object next = labels.next();
@@ -652,7 +652,7 @@ public abstract class PracticeScreens {
         boolean clickChanged = composer.h(st) | composer.h(sound) | composer.f(level) | composer.d(index) | composer.f(rating);
         Object clickSlot = composer.H();
         if (clickChanged || clickSlot == empty) {
-          clickSlot = new RatingClick(st, sound, index, level, rating);
+          clickSlot = new SessionSaver(st, sound, index, level, rating);
           composer.b0(clickSlot);
         }
         x3.a_2 onRate = (x3.a_2) clickSlot;
@@ -676,7 +676,7 @@ public abstract class PracticeScreens {
         // Mastery is checked on data freshly loaded from st, not on the d argument, so it reflects
         // what the store holds at this pass. The order matters: a mastered level wins, then a
         // rating of 2, then the plain saved message.
-        if (ReminderStore.isMastered(LessonStore.loadData(st), soundId, (Category) level.getValue())) {
+        if (ReminderStore.isMastered(st.data(), soundId, (Category) level.getValue())) {
           messagePl = "Poziom „" + ((Category) level.getValue()).label + "” opanowany! Możecie przejść dalej. 🎉";
           messageEn = "Level mastered!";
         } else if (((Number) rating.getValue()).intValue() == 2) {
@@ -686,7 +686,7 @@ public abstract class PracticeScreens {
           messagePl = "Zapisane. Ćwiczcie dalej spokojnie — małymi krokami.";
           messageEn = "Saved.";
         }
-        l2_2.b(ExerciseUtils.localized(messagePl, messageEn), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        l2_2.b(ExerciseUtils.localize(messagePl, messageEn), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
       }
       composer.p(false);
       v1_2.e(null, 0.0F, 0L, composer, 0);
@@ -722,20 +722,20 @@ public abstract class PracticeScreens {
     if ((dirty & 3) != 2 || !composer.y()) {
       Context context = (Context) composer.k(c0_2.b);
       LocalDate today = LocalDate.now();
-      List progress = d.progress;
+      List progress = d.sessions;
       // startedIds is sized to the progress list and filled with each entry's soundId, duplicates
       // included.
       ArrayList startedIds = new ArrayList<>(l3.m_2.s0(progress));
       for (Object entry : progress) {
-        startedIds.add(((Entry) entry).soundId);
+        startedIds.add(((Entry) entry).key);
       }
       // Assigned ids and started ids go through l3.k.J0 and then l3.k.x0 before lookup. The loop
       // below drops any id that SoundCatalog.findById returns null for, so an unknown id simply
       // does not appear in the list.
-      Iterable soundIds = l3.k.x0(l3.k.J0(d.assignedSounds, startedIds));
+      Iterable soundIds = l3.k.x0(l3.k.J0(d.assignments, startedIds));
       ArrayList sounds = new ArrayList<>();
       for (Object soundId : soundIds) {
-        SoundEntry sound = SoundCatalog.findById((String) soundId);
+        PhoneticEntry sound = SoundCatalog.findById((String) soundId);
         if (sound != null) {
           sounds.add(sound);
         }
@@ -761,7 +761,7 @@ public abstract class PracticeScreens {
     }
     l0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new SingleRestart(changed, 3, d);
+      scope.d = new ScreenWrapper(changed, 3, d);
     }
   }
 
@@ -880,7 +880,7 @@ public abstract class PracticeScreens {
    * recording with play and delete buttons. The loaded data, recorder, file name, player and title
    * all live in slot holders, and the click handlers capture those same holders.
    */
-  public static final void recordingScreen(LessonStore st, SoundEntry sound, T.p_2 composer, int changed) {
+  public static final void recordingScreen(LessonStore st, PhoneticEntry sound, T.p_2 composer, int changed) {
     int dirty;
     y3.j_2.e(st, "st");
     composer.T(1667277748);
@@ -901,7 +901,7 @@ public abstract class PracticeScreens {
       if (dataSlot == empty) {
         // data is loaded from st only while the slot is empty, and later passes reuse it. The
         // delete handler receives the holder, not its current value.
-        dataSlot = T.d_2.J(LessonStore.loadData(st), policy);
+        dataSlot = T.d_2.J(st.data(), policy);
         composer.b0(dataSlot);
       }
       T.X_2 data = (T.X_2) dataSlot;
@@ -957,8 +957,8 @@ public abstract class PracticeScreens {
       // holders.
       T.d_2.c(unit, onDispose, composer);
       P0_2 typography = t2_2.a;
-      l2_2.b(ExerciseUtils.localized("Nagrania — porównaj postępy", "Recordings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).i, composer, 0, 0, 65534);
-      l2_2.b(ExerciseUtils.localized("Nagrania zapisują się tylko w tym telefonie. Nie są nigdzie wysyłane.", "Stored only on this phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).l, composer, 0, 0, 65534);
+      l2_2.b(ExerciseUtils.localize("Nagrania — porównaj postępy", "Recordings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).i, composer, 0, 0, 65534);
+      l2_2.b(ExerciseUtils.localize("Nagrania zapisują się tylko w tym telefonie. Nie są nigdzie wysyłane.", "Stored only on this phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).l, composer, 0, 0, 65534);
       String titleValue = (String) title.getValue();
       composer.R(99677470);
       Object titleChangeSlot = composer.H();
@@ -970,7 +970,7 @@ public abstract class PracticeScreens {
       }
       x3.c_2 onTitleChange = (x3.c_2) titleChangeSlot;
       composer.p(false);
-      h1_2.a(titleValue, onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenSingletons.recordingLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+      h1_2.a(titleValue, onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, LessonComposableCache.whatLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
       composer.R(99682263);
       // The record handler is rebuilt when st, sound, context or the launcher changes. It captures
       // the recorder, file name, title and data holders.
@@ -994,11 +994,11 @@ public abstract class PracticeScreens {
       Iterable recordings = ((PatientData) data.getValue()).recordings;
       ArrayList matching = new ArrayList<>();
       for (Object item : recordings) {
-        if (((Recording) item).soundId.equals(sound.id)) {
+        if (((Recording) item).sound.equals(sound.id)) {
           matching.add(item);
         }
       }
-      for (Object item : l3.k.K0(matching, new RecordingOrder(1))) {
+      for (Object item : l3.k.K0(matching, new ItemComparator(1))) {
         Recording recording = (Recording) item;
         f0.f_2 centerVertically = f0.b_2.v;
         f0.l_2 modifier = f0.l_2.a;
@@ -1036,7 +1036,7 @@ public abstract class PracticeScreens {
         }
         x3.a_2 onPlay = (x3.a_2) playSlot;
         composer.p(false);
-        v1_2.f(onPlay, null, false, null, null, ScreenSingletons.playIcon, composer, 196608);
+        v1_2.f(onPlay, null, false, null, null, LessonComposableCache.playIconLambda, composer, 196608);
         // The title and the formatted creation date stack in a column weighted to fill the space
         // between the play and delete buttons.
         f0.o_2 weighted = rowScope.a(modifier, true);
@@ -1056,8 +1056,8 @@ public abstract class PracticeScreens {
           c1.a_2.r(columnHash, composer, columnHash, setHash);
         }
         T.d_2.R(composer, columnModifier, setModifier);
-        l2_2.b(recording.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        l2_2.b(ExerciseUtils.formatDate(recording.createdAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).l, composer, 0, 0, 65534);
+        l2_2.b(recording.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        l2_2.b(ExerciseUtils.formatDate(recording.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).l, composer, 0, 0, 65534);
         composer.p(true);
         composer.R(1180528750);
         // The delete handler is keyed on st and the recording, and it also receives the data
@@ -1065,12 +1065,12 @@ public abstract class PracticeScreens {
         boolean deleteChanged = composer.h(st) | composer.f(recording);
         Object deleteSlot = composer.H();
         if (deleteChanged || deleteSlot == empty) {
-          deleteSlot = new DeleteRecording(st, recording, data, 1);
+          deleteSlot = new ActionRunner(st, recording, data, 1);
           composer.b0(deleteSlot);
         }
         x3.a_2 onDelete = (x3.a_2) deleteSlot;
         composer.p(false);
-        v1_2.f(onDelete, null, false, null, null, ScreenSingletons.deleteIcon, composer, 196608);
+        v1_2.f(onDelete, null, false, null, null, LessonComposableCache.deleteIconLambda, composer, 196608);
         composer.p(true);
       }
     } else {
@@ -1234,8 +1234,8 @@ public abstract class PracticeScreens {
         c1.a_2.r(textHash, composer, textHash, setHash);
       }
       T.d_2.R(composer, textModifier, setModifier);
-      l2_2.b(ExerciseUtils.localized("Codzienne ćwiczenia", "Daily practice"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-      l2_2.b(ExerciseUtils.localized("Przypomnienie, jeśli dziś jeszcze nie ćwiczono.", "Reminder if not practised today."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).l, composer, 0, 0, 65534);
+      l2_2.b(ExerciseUtils.localize("Codzienne ćwiczenia", "Daily practice"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      l2_2.b(ExerciseUtils.localize("Przypomnienie, jeśli dziś jeszcze nie ćwiczono.", "Reminder if not practised today."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).l, composer, 0, 0, 65534);
       composer.p(true);
       boolean checked = (Boolean) enabled.getValue();
       composer.R(-1125334154);
@@ -1252,14 +1252,14 @@ public abstract class PracticeScreens {
       androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);
       composer.p(true);
       // RowContent in mode 4 gets st, context and the time holder, and its children sit 4 apart.
-      A.Q_2.a(null, A.m_2.g(4), null, 0, 0, null, b0.f_2.b(1461031848, new RowContent(st, context, time, 4), composer), composer, 1572912, 61);
+      A.Q_2.a(null, A.m_2.g(4), null, 0, 0, null, b0.f_2.b(1461031848, new PracticeLambda(st, context, time, 4), composer), composer, 1572912, 61);
       composer.p(true);
     } else {
       composer.M();
     }
     l0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new SingleRestart(changed, 1, st);
+      scope.d = new ScreenWrapper(changed, 1, st);
     }
   }
 
@@ -1301,7 +1301,7 @@ public abstract class PracticeScreens {
       T.X_2 notes = (T.X_2) notesSlot;
       Object assignedSlot = I1.a_2.c(composer, false, -1471554539);
       if (assignedSlot == empty) {
-        assignedSlot = T.d_2.J(d.assignedSounds, policy);
+        assignedSlot = T.d_2.J(d.assignments, policy);
         composer.b0(assignedSlot);
       }
       T.X_2 assigned = (T.X_2) assignedSlot;
@@ -1344,14 +1344,14 @@ public abstract class PracticeScreens {
       if (nameChanged || nameChangeSlot == empty) {
         // The name and notes handlers are keyed on st only; FieldChange mode 0 and mode 1 tell the
         // two fields apart.
-        nameChangeSlot = new FieldChange(st, name, 0);
+        nameChangeSlot = new ReminderTextLambda(st, name, 0);
         composer.b0(nameChangeSlot);
       }
       x3.c_2 onNameChange = (x3.c_2) nameChangeSlot;
       composer.p(false);
-      TextInputs.labeledInput(nameValue, onNameChange, ExerciseUtils.localized("Imię dziecka", "Child's name"), null, 0, 0, composer, 0);
+      TextInputs.labeledInput(nameValue, onNameChange, ExerciseUtils.localize("Imię dziecka", "Child's name"), null, 0, 0, composer, 0);
       P0_2 typography = t2_2.a;
-      l2_2.b(ExerciseUtils.localized("Głoski zadane przez logopedę", "Sounds assigned by the therapist"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).i, composer, 0, 0, 65534);
+      l2_2.b(ExerciseUtils.localize("Głoski zadane przez logopedę", "Sounds assigned by the therapist"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).i, composer, 0, 0, 65534);
       // CardContent in mode 4 gets st together with the assigned holder, and its children sit 6
       // apart.
       A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(536004658, new CardContent(st, 4, assigned), composer), composer, 1572912, 61);
@@ -1360,12 +1360,12 @@ public abstract class PracticeScreens {
       boolean notesChanged = composer.h(st);
       Object notesChangeSlot = composer.H();
       if (notesChanged || notesChangeSlot == empty) {
-        notesChangeSlot = new FieldChange(st, notes, 1);
+        notesChangeSlot = new ReminderTextLambda(st, notes, 1);
         composer.b0(notesChangeSlot);
       }
       x3.c_2 onNotesChange = (x3.c_2) notesChangeSlot;
       composer.p(false);
-      h1_2.a(notesValue, onNotesChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScreenSingletons.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+      h1_2.a(notesValue, onNotesChange, androidx.compose.foundation.layout.c_2.a, false, false, null, LessonComposableCache.notesLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
       // While confirming is false, one button is shown whose StateToggle(17) gets the confirming
       // holder. Once confirming is true, a confirm button (the raw colour shared with palette's
       // first entry) runs ConfirmClick, and a cancel button uses StateToggle(18).
@@ -1374,12 +1374,12 @@ public abstract class PracticeScreens {
         composer.R(1669676318);
         Object askSlot = composer.H();
         if (askSlot == empty) {
-          askSlot = new StateToggle(17, confirming);
+          askSlot = new ResetStateAction(17, confirming);
           composer.b0(askSlot);
         }
         x3.a_2 onAsk = (x3.a_2) askSlot;
         composer.p(false);
-        v1_2.g(onAsk, null, false, null, null, null, null, null, null, composer, 805306374);
+        v1_2.i(onAsk, null, false, null, null, null, null, null, null, LessonComposableCache.deleteAllLambda, composer, 805306374, 510);
         composer.p(false);
       } else {
         composer.R(1669679712);
@@ -1409,27 +1409,27 @@ public abstract class PracticeScreens {
         x3.a_2 onConfirm = (x3.a_2) confirmClickSlot;
         composer.p(false);
         A.l0_2 buttonPadding = Q.s_2.a;
-        v1_2.b(onConfirm, null, false, null, Q.s_2.a(m0.K_2.d(4292617766L), composer), null, null, null, null, ScreenSingletons.confirmText, composer, 805306368, 494);
+        v1_2.b(onConfirm, null, false, null, Q.s_2.a(m0.K_2.d(4292617766L), composer), null, null, null, null, LessonComposableCache.confirmDeleteLambda, composer, 805306368, 494);
         composer.R(-315731906);
         Object cancelSlot = composer.H();
         if (cancelSlot == empty) {
-          cancelSlot = new StateToggle(18, confirming);
+          cancelSlot = new ResetStateAction(18, confirming);
           composer.b0(cancelSlot);
         }
         x3.a_2 onCancel = (x3.a_2) cancelSlot;
         composer.p(false);
-        v1_2.i(onCancel, null, false, null, null, null, null, null, null, ScreenSingletons.cancelText, composer, 805306374, 510);
+        v1_2.i(onCancel, null, false, null, null, null, null, null, null, LessonComposableCache.cancelLambda, composer, 805306374, 510);
         composer.p(true);
         composer.p(false);
       }
-      l2_2.b(ExerciseUtils.localized("Bez reklam i zakupów. Dane i nagrania zostają w telefonie — nie ma kopii na serwerze.", "No ads. Data stays on the phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).l, composer, 0, 0, 65534);
+      l2_2.b(ExerciseUtils.localize("Bez reklam i zakupów. Dane i nagrania zostają w telefonie — nie ma kopii na serwerze.", "No ads. Data stays on the phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(typography)).l, composer, 0, 0, 65534);
       composer.p(true);
     } else {
       composer.M();
     }
     l0_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new StoreDataRestart(st, d, changed, 0);
+      scope.d = new ReminderContentSection(st, d, changed, 0);
     }
   }
 
@@ -1437,7 +1437,7 @@ public abstract class PracticeScreens {
    * Card for one sound. It shows the percentage, whether any progress entry exists for the sound,
    * and the sound itself; it is clickable across the full width and tinted when selected.
    */
-  public static final void soundItem(PatientData d, SoundEntry sound, boolean selected, x3.a_2 onClick, T.p_2 composer, int changed) {
+  public static final void soundItem(PatientData d, PhoneticEntry sound, boolean selected, x3.a_2 onClick, T.p_2 composer, int changed) {
     int dirty;
     composer.T(-1732374731);
     if ((changed & 6) == 0) {
@@ -1458,7 +1458,7 @@ public abstract class PracticeScreens {
     }
     if ((dirty & 1171) != 1170 || !composer.y()) {
       int percent = ReminderStore.percent(d, sound.id);
-      List progress = d.progress;
+      List progress = d.sessions;
       boolean started = false;
       // started becomes true at the first progress entry whose soundId equals sound.id. An empty
       // progress list skips the loop and leaves started false.
@@ -1468,7 +1468,7 @@ public abstract class PracticeScreens {
           if (!it.hasNext()) {
             break;
           }
-          if (y3.j_2.a(((Entry) it.next()).soundId, sound.id)) {
+          if (y3.j_2.a(((Entry) it.next()).key, sound.id)) {
             started = true;
             break;
           }
@@ -1487,14 +1487,14 @@ public abstract class PracticeScreens {
         cardColors = v1_2.k((Q.S_2) composer.k(Q.U_2.a));
       }
       composer.p(false);
-      v1_2.c(clickable, null, cardColors, null, null, b0.f_2.b(95576743, new SoundCardContent(started, sound, percent, d), composer), composer, 196608, 26);
+      v1_2.c(clickable, null, cardColors, null, null, b0.f_2.b(95576743, new GlosCard(started, sound, percent, d), composer), composer, 196608, 26);
     } else {
       composer.M();
     }
     l0_2 scope = composer.s();
     if (scope != null) {
       // The SoundItemRestart holds all four arguments and the caller's changed value.
-      scope.d = new SoundItemRestart(d, sound, selected, onClick, changed);
+      scope.d = new ReminderToggleSection(d, sound, selected, onClick, changed);
     }
   }
 }

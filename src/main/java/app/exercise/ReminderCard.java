@@ -72,7 +72,7 @@ public final class ReminderCard implements x3.f_2 {
             T.d_2.R(composer, modifier, setModifier);
             t0_2 rowScope = t0_2.a_3;
             ExerciseItem exercise = this.item;
-            l2_2.b(exercise.icon, null, 0L, V2.a_2.E(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            l2_2.b(exercise.image, null, 0L, V2.a_2.E(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(spacing));
             f0.o_2 weightedModifier = rowScope.a(baseModifier, true);
@@ -96,7 +96,7 @@ public final class ReminderCard implements x3.f_2 {
             // the description reads it again instead of reusing typography.
             s2_2 typography = ((s2_2) composer.k(t2_2.a));
             M0.I_2 titleStyle = typography.h;
-            l2_2.b(exercise.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            l2_2.b(exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             M0.I_2 bodyStyle = ((s2_2) composer.k(t2_2.a)).l;
             l2_2.b(exercise.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             // Closes the column, so everything after it is added to the row.

@@ -29,10 +29,10 @@ public final class ReminderDayItems extends y3.k implements x3.g_2 {
      * @param initialTracks currently selected ids
      */
     public ReminderDayItems(List function, boolean source, T.X_2 initialTracks) {
+        super(4);
         this.days = function;
         this.enabled = source;
         this.selectedDays = initialTracks;
-        super(4);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ReminderDayList implements x3.c_2 {
     public final Object i(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
         y3.j_2.e(lazyListScope, "$this$LazyColumn");
-        B.i_2.S(lazyListScope, null, LessonComposableCache.exerciseListHeader, 3);
+        B.i_2.S(lazyListScope, null, LessonComposableCache.mouthExercisesLambda, 3);
         // ReminderDayItems reads each element of this list as an index into
         // ExerciseUtils.exercises.
         List list = l3.k.O0(l3.l_2.n0(ExerciseUtils.exercises));

@@ -25,7 +25,9 @@ import java.util.List;
 
 import pl.amkbit.logopeda.MainActivity;
 import pl.amkbit.logopeda.OdbiorcaPrzypomnien;
-import progress.ReminderStore;
+import app.practice.PracticeRepository;
+import app.storage.JsonFile;
+import app.progress.ReminderStore;
 
 public abstract class ReminderHelper {
 
@@ -45,7 +47,7 @@ public abstract class ReminderHelper {
         y3.j_2.e(ctx, "ctx");
         String string = ctx.getString(2131558561);
         y3.j_2.d(string, "getString(...)");
-        g4.i_2 strings = Y3.m_2.C(string);
+        PracticeRepository strings = new PracticeRepository(string);
         LessonStore store = new LessonStore(ctx, strings);
         LocalDate today = LocalDate.now();
         SharedPreferences prefs = store.prefs;
@@ -65,7 +67,7 @@ public abstract class ReminderHelper {
         // Compares the saved day with today's ISO date string, which gives the once-per-day limit.
         // A missing preference reads as an empty string, which never equals today.
         if (!dzienOstat.equals(today.toString())) {
-            PatientData patient = LessonStore.loadData(store);
+            PatientData patient = store.data();
             List lines;
             if (ReminderStore.practicedDays(patient).contains(today.toString())) {
                 lines = l3.s_2.l;
@@ -80,7 +82,7 @@ public abstract class ReminderHelper {
                     stringBuilder.append(": c");
                     str1 = stringBuilder.toString();
                 }
-                PhoneticEntry sound = (PhoneticEntry) l3.k.A0(ReminderStore.currentSounds(patient));
+                PhoneticEntry sound = (PhoneticEntry) l3.k.A0(ReminderStore.listItems(patient));
                 String str2 = "";
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(str1);
@@ -88,7 +90,7 @@ public abstract class ReminderHelper {
                 if (sound != null) {
                     StringBuilder stringBuilder3 = new StringBuilder();
                     stringBuilder3.append(" i głoska ");
-                    str1 = sound.letter;
+                    str1 = sound.litera;
                     stringBuilder3.append(str1);
                     str2 = stringBuilder3.toString();
                 }
@@ -128,6 +130,12 @@ public abstract class ReminderHelper {
         }
     }
 
+    /** Applies changed reminder settings (a new hour): the channel exists and the alarm is set anew. */
+    public static void update(Context ctx) {
+        createChannel(ctx);
+        scheduleReminder(ctx);
+    }
+
     /** Planuje jednorazowy alarm na nadchodzącą (lub za dobę, gdy godzina
      * minęła) ustawioną godzinę. */
     public static void scheduleReminder(Context ctx) {
@@ -142,13 +150,17 @@ public abstract class ReminderHelper {
         am.cancel(PendingIntent.getBroadcast(ctx, 121, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
         String string = ctx.getString(2131558561);
         y3.j_2.d(string, "getString(...)");
-        Y3.m_2.C(string);
+        new PracticeRepository(string);
         File filesDir = ctx.getFilesDir();
         y3.j_2.e(filesDir, "katalog");
-        new E2.k(new File(filesDir, "logopeda/dane.json"));
+        new JsonFile(new File(filesDir, "logopeda/dane.json"));
         new File(filesDir, "logopeda/nagrania");
         // Minutes after midnight, defaulting to 1080: 1080 / 60 = 18 hours and 1080 % 60 = 0
         // minutes, giving 18:00.
+        // Switched off: the alarm cancelled above is not set again.
+        if (!ctx.getApplicationContext().getSharedPreferences("logopeda", Context.MODE_PRIVATE).getBoolean("przypominaj", false)) {
+            return;
+        }
         int minutes = ctx.getApplicationContext()
                 .getSharedPreferences("logopeda", Context.MODE_PRIVATE)
                 .getInt("godz", 1080);

@@ -74,7 +74,7 @@ public final class ReminderListLambda implements x3.c_2 {
                 // The chosen section and its header appear only for a non-empty list; its rows use
                 // ItemContentLambda variant 0, while the group lists below use variant 1.
                 if (!empty) {
-                    B.i_2.S(scope, null, LessonComposableCache.selectedHeader, 3);
+                    B.i_2.S(scope, null, LessonComposableCache.assignedItemLambda, 3);
                     KeySelector keySelector = new KeySelector(5);
                     int size = arrayList.size();
                     A0 keyFactory = new A0(keySelector, 28, arrayList);
@@ -88,11 +88,11 @@ public final class ReminderListLambda implements x3.c_2 {
                 // section or under its group.
                 for (PhonationType phonationType : (Iterable<PhonationType>) PhonationType.entries) {
                     B.i_2.S(scope, phonationType.name(), new b0.a_2(-860781584, new PhonationLabelLambda(phonationType, 2), true), 2);
-                    Iterable catalog = SoundCatalog.entries;
+                    Iterable catalog = SoundCatalog.sounds;
                     Collection destination = new ArrayList();
                     for (Object element : catalog) {
                         Object element2 = element;
-                        if (((PhoneticEntry) element2).group == phonationType && !arrayList.contains((PhoneticEntry) element2)) {
+                        if (((PhoneticEntry) element2).grupa == phonationType && !arrayList.contains((PhoneticEntry) element2)) {
                             destination.add(element);
                         }
                     }
@@ -110,7 +110,7 @@ public final class ReminderListLambda implements x3.c_2 {
                     B.f_2 interval = new B.f_2(keyFactory, contentType, itemContent);
                     scope.r.b(size2, interval);
                 }
-                B.i_2.S(scope, null, LessonComposableCache.listFooter, 3);
+                B.i_2.S(scope, null, LessonComposableCache.disclaimerItemLambda, 3);
                 return k3.l_2.a;
             }
             case 2:
@@ -132,11 +132,11 @@ public final class ReminderListLambda implements x3.c_2 {
                 // For an empty list the placeholder is added and the call below registers zero
                 // rows, leaving header, placeholder and the closing PracticeLambda item.
                 if (practices.isEmpty()) {
-                    B.i_2.S(lazyColumn, null, LessonComposableCache.emptyListContent, 3);
+                    B.i_2.S(lazyColumn, null, LessonComposableCache.startSoundLambda, 3);
                 }
                 KeySelector keySelector = new KeySelector(4);
                 int size = practices.size();
-                ItemKeyLambda keyFactory = new ItemKeyLambda(keySelector, 0, practices);
+                SwitchLambda keyFactory = new SwitchLambda(keySelector, 0, practices);
                 B0.T_2 contentType = new B0.T_2(6, practices);
                 b0.a_2 itemContent = new b0.a_2(-632812321, new ItemRowContent(practices, patientData), true);
                 B.f_2 interval = new B.f_2(keyFactory, contentType, itemContent);

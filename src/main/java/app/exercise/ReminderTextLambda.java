@@ -31,15 +31,15 @@ public final class ReminderTextLambda implements x3.c_2 {
                 // The mask 55 (binary 110111) leaves only bit 3 clear, the fourth argument's slot,
                 // the one non-null argument here; below, 31 (011111) leaves bit 5 clear for the
                 // sixth.
-                PatientData newPatient = PatientData.copy(LessonStore.loadData(lessonStore), null, null, null, G3.e_2.M0((String) this.textState.getValue()).toString(), null, null, 55);
-                lessonStore.savePatient(newPatient);
+                PatientData newPatient = PatientData.copy(lessonStore.data(), null, null, null, G3.e_2.M0((String) this.textState.getValue()).toString(), null, null, 55);
+                lessonStore.saveData(newPatient);
                 return k3.l_2.a;
             default:
                 y3.j_2.e(it, "it");
                 this.textState.setValue(G3.e_2.L0(it, 500));
                 LessonStore store = this.viewModel;
-                PatientData reminderLessonData = PatientData.copy(LessonStore.loadData(store), null, null, null, null, null, (String) this.textState.getValue(), 31);
-                store.savePatient(reminderLessonData);
+                PatientData reminderLessonData = PatientData.copy(store.data(), null, null, null, null, null, (String) this.textState.getValue(), 31);
+                store.saveData(reminderLessonData);
                 return k3.l_2.a;
         }
     }

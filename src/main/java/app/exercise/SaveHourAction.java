@@ -23,7 +23,7 @@ public final class SaveHourAction implements x3.a_2 {
 
     @Override
     public final Object a() {
-        List entries = AppConstants.entries;
+        List entries = PracticeScreens.palette;
         T.X_2 mutableState = this.$hourState$delegate;
         mutableState.setValue(Integer.valueOf(this.$hour * 60));
         int intValue = ((Number) mutableState.getValue()).intValue();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionSaver implements Function0 {
+public final class SessionSaver implements x3.a_2 {
     public final LessonStore store;
     public final PhoneticEntry child;
     public final int lessonNumber;
@@ -28,7 +28,7 @@ public final class SessionSaver implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str = this.child.key;
+        String str = this.child.id;
         // The cast throws ClassCastException if the state holds anything but a Category, and a
         // null value fails the check below.
         Category p = (Category) this.dataState.getValue();
@@ -38,7 +38,7 @@ public final class SessionSaver implements Function0 {
         lessonStore.getClass();
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(dzis, "dzis");
-        PatientData jakData = LessonStore.loadData(lessonStore);
+        PatientData jakData = lessonStore.data();
         String dzisStr = dzis.toString();
         Intrinsics.checkNotNullExpressionValue(dzisStr, "toString(...)");
         int i2 = this.lessonNumber;

@@ -224,7 +224,7 @@ public abstract class SoundCatalog {
             // an id of "sz" matches only a key spelled "sz", while "SZ", "Sz" or "sz " match
             // nothing. Because equals is called on the key rather than on the id, every entry's
             // key must be non-null for the scan to pass it.
-            if (((PhoneticEntry) element).key.equals(id)) {
+            if (((PhoneticEntry) element).id.equals(id)) {
                 // Returns on the first match. If two entries ever shared a key, the earlier one in
                 // the list would always win and the later one could never be reached through this
                 // method.

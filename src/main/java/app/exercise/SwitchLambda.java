@@ -11,7 +11,7 @@ import A.z0_2;
 import E0.e1_2;
 import E0.x0_2;
 
-import app.mapping.ItemMapper;
+import app.common.KeySelector;
 
 import java.util.ArrayList;
 
@@ -50,9 +50,9 @@ public final class SwitchLambda extends y3.k implements x3.c_2 {
         switch (this.kind) {
             case 0:
                 // The argument is an index into the captured list: index 2 fetches element 2 and
-                // maps it through the ItemMapper. An index outside the list throws
+                // maps it through the KeySelector. An index outside the list throws
                 // IndexOutOfBoundsException.
-                return ((ItemMapper) this.first).i(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((KeySelector) this.first).i(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 1:
                 // Cases 1 and 2 make the same B0.O.h call and differ only in the third argument:
                 // field y of an m0.o_2 here, field O of an m0.P_2 below.

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.data.ItemFormatter;
+import app.common.KeySelector;
 import app.data.Preferences;
 import app.data.ThemeMode;
 import app.exercise.Category;
@@ -44,7 +44,7 @@ import app.exercise.PracticeScreens;
 import app.exercise.Recording;
 import app.exercise.SoundCatalog;
 import app.pdf.PdfWriter;
-import app.shared.ReminderStore;
+import app.progress.ReminderStore;
 import app.strings.StringUtils;
 import app.text.Strings2;
 import app.util.DateUtils;
@@ -64,7 +64,7 @@ import kotlin.text.StringsKt;
  * saving the theme, deleting a recording, marking mouth exercises as done, exporting the PDF report
  * or toggling an assigned sound.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements x3.a_2 {
     public final int kind;
     /**
      * Cast by branch to Preferences, LessonStore, Context or PhoneticEntry.
@@ -87,6 +87,12 @@ public final class ActionRunner implements Function0 {
         this.receiver = action;
         this.maybeNull = arg;
         this.state = d;
+    }
+
+    /** The click form (x3.a_2) of the same action. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -121,7 +127,7 @@ public final class ActionRunner implements Function0 {
                     // The audio file is removed first, and the boolean result of delete is
                     // ignored, so a missing file does not stop the data entry from being removed.
                     store.recordingFile(id).delete();
-                    PatientData data = LessonStore.loadData(store);
+                    PatientData data = store.data();
                     List<Recording> next = new ArrayList<>();
                     // Every recording sharing this id is dropped, so duplicates with the same id
                     // all go.
@@ -131,14 +137,14 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                     store.saveData(PatientData.copy(data, null, next, null, null, null, null, 61));
-                    ((MutableState) d).setValue(LessonStore.loadData(store));
+                    ((MutableState) d).setValue(store.data());
                     return unit;
                 }
                 case 2: {
                     LessonStore store = (LessonStore) action;
                     store.getClass();
                     LocalDate date = (LocalDate) arg;
-                    PatientData data = LessonStore.loadData(store);
+                    PatientData data = store.data();
                     String day = date.toString();
                     Set<String> days = data.mouthExercises;
                     Intrinsics.checkNotNullParameter(days, "<this>");
@@ -151,7 +157,7 @@ public final class ActionRunner implements Function0 {
                     merged.add(day);
                     store.saveData(PatientData.copy(data, null, null, null, null, merged, null, 47));
                     Set exercises = l3.k.R0(l3.l_2.n0(ExerciseUtils.exercises));
-                    List<?> screens = PracticeScreens.screens;
+                    List<?> screens = PracticeScreens.palette;
                     ((MutableState) d).setValue(exercises);
                     return unit;
                 }
@@ -215,13 +221,13 @@ public final class ActionRunner implements Function0 {
                     }
                     for (Iterator<PhoneticEntry> iterator2 = rows.iterator(); iterator2.hasNext(); ) {
                         PhoneticEntry phoneticEntry = iterator2.next();
-                        String letter = phoneticEntry.letter;
-                        String key = phoneticEntry.key;
+                        String letter = phoneticEntry.litera;
+                        String key = phoneticEntry.id;
                         // Only sounds present in the assignment list get the assigned suffix.
                         String suffix = data.assignments.contains(key) ? ExerciseUtils.localize(" (zadana)", " (assigned)") : "";
-                        PdfWriter.writeLine(y, doc, pageRef, pageCounterObj, canvasRef, letter + suffix + " — " + ReminderStore.completionPercent(data, key) + "% · " + ExerciseUtils.localize("ćwiczymy", "now") + ": " + ReminderStore.progressFor(data, key).count, head, 16);
+                        PdfWriter.writeLine(y, doc, pageRef, pageCounterObj, canvasRef, letter + suffix + " — " + ReminderStore.percent(data, key) + "% · " + ExerciseUtils.localize("ćwiczymy", "now") + ": " + ReminderStore.lookup(data, key).label, head, 16);
 
-                        for (Category category : (Iterable<Category>) Category.all) {
+                        for (Category category : (Iterable<Category>) Category.entries) {
                             List<Entry> byCategory = new ArrayList<>();
                             for (Entry entry : entries) {
                                 if (Intrinsics.areEqual(entry.key, key) && entry.category == category) {
@@ -234,7 +240,7 @@ public final class ActionRunner implements Function0 {
                             // holds.
                             if (!newestFirst.isEmpty()) {
                                     PdfWriter.writeWrapped(body, y, doc, pageRef, pageCounterObj, canvasRef,
-                                    "   " + category.label + ": " + l3.k.E0(l3.k.M0(10, newestFirst), "  ", null, null, new ItemFormatter(10), 30) +
+                                    "   " + category.label + ": " + l3.k.E0(l3.k.M0(10, newestFirst), "  ", null, null, new KeySelector(10), 30) +
                                         (ReminderStore.isMastered(data, key, category) ? ExerciseUtils.localize("   — opanowane", " — mastered") : ""),
                                     null, 1536);
                             }
@@ -304,7 +310,7 @@ public final class ActionRunner implements Function0 {
                             List<?> sounds = SoundCatalog.sounds;
                             PhoneticEntry sound = SoundCatalog.findById(recording.sound);
                             PdfWriter.writeWrapped(body, y, doc, pageRef, pageCounterObj, canvasRef,
-                                    "   " + recDate + " · " + (sound != null ? sound.letter : "") + " · " + recording.description,
+                                    "   " + recDate + " · " + (sound != null ? sound.litera : "") + " · " + recording.description,
                                     null, 1536);
                         }
                         y.element += 6;
@@ -409,10 +415,10 @@ public final class ActionRunner implements Function0 {
                 }
                 default: {
                     // Toggle semantics: tapping an already-assigned sound removes it.
-                    List<?> screens = PracticeScreens.screens;
+                    List<?> screens = PracticeScreens.palette;
                     MutableState state = (MutableState) d;
                     List<String> current = (List<String>) state.getValue();
-                    String key = ((PhoneticEntry) action).key;
+                    String key = ((PhoneticEntry) action).id;
                     // Membership is checked on the current list, and the new list replaces the
                     // state value before anything is saved.
                     state.setValue(current.contains(key) ? l3.k.H0(key, (List) state.getValue())
@@ -420,7 +426,7 @@ public final class ActionRunner implements Function0 {
                     LessonStore store = (LessonStore) arg;
                     // The assignment list saved is read back from the state just updated, merged
                     // into freshly loaded data.
-                    store.saveData(PatientData.copy(LessonStore.loadData(store), null, null, (List<String>) state.getValue(), null, null, null, 59));
+                    store.saveData(PatientData.copy(store.data(), null, null, (List<String>) state.getValue(), null, null, null, 59));
                     return unit;
                 }
             }

@@ -20,11 +20,11 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.exercise.Recording;
-import therapy.Session;
-import therapy.Stage;
-import therapy.TherapyData;
-import therapy.TherapyRepository;
-import therapy.TherapyScreens;
+import app.exercise.Entry;
+import app.exercise.Category;
+import app.exercise.PatientData;
+import app.exercise.LessonStore;
+import app.exercise.PracticeScreens;
 import ui.CommonUi;
 
 public final class ClickHandler implements x3.a_2 {
@@ -54,9 +54,9 @@ public final class ClickHandler implements x3.a_2 {
             case 4:
                 return _init_$lambda$3((x3.a_2) target, (T.X_2) argument);
             case 5:
-                return _init_$lambda$2((TherapyRepository) target, (T.X_2) argument);
+                return _init_$lambda$2((LessonStore) target, (T.X_2) argument);
             default:
-                return selectStage((Stage) target, (T.X_2) argument);
+                return selectStage((Category) target, (T.X_2) argument);
         }
     }
 
@@ -120,64 +120,64 @@ public final class ClickHandler implements x3.a_2 {
     }
 
     // Fills the repository with sample sessions and recordings, then opens the exercises screen.
-    private static final Object _init_$lambda$2(TherapyRepository this$0, T.X_2 $selectedScreen$delegate) {
+    private static final Object _init_$lambda$2(LessonStore this$0, T.X_2 $selectedScreen$delegate) {
         LocalDate date = LocalDate.now();
         ArrayList list = new ArrayList<>();
         String day;
         // Dates count back from today: sound sz has sessions 9, 8 and 7 days ago at IZOLOWANA, 6,
         // 4 and 2 days ago at SYLABY, and 1 and 0 days ago at WYRAZY; sound r has sessions 5, 2
         // and 1 days ago at IZOLOWANA.
-        day = TherapyRepository.dateMinusDays(date, 9L);
-        Stage isolated = Stage.IZOLOWANA;
-        list.add(new Session(day, "sz", isolated, 1, 10));
-        day = TherapyRepository.dateMinusDays(date, 8L);
-        list.add(new Session(day, "sz", isolated, 2, 10));
-        day = TherapyRepository.dateMinusDays(date, 7L);
-        list.add(new Session(day, "sz", isolated, 2, 10));
-        day = TherapyRepository.dateMinusDays(date, 6L);
-        Stage syllables = Stage.SYLABY;
-        list.add(new Session(day, "sz", syllables, 1, 10));
-        day = TherapyRepository.dateMinusDays(date, 4L);
-        list.add(new Session(day, "sz", syllables, 2, 10));
-        day = TherapyRepository.dateMinusDays(date, 2L);
-        list.add(new Session(day, "sz", syllables, 2, 10));
-        day = TherapyRepository.dateMinusDays(date, 1L);
-        Stage words = Stage.WYRAZY;
-        list.add(new Session(day, "sz", words, 1, 10));
-        day = TherapyRepository.dateMinusDays(date, 0L);
-        list.add(new Session(day, "sz", words, 2, 10));
-        day = TherapyRepository.dateMinusDays(date, 5L);
-        list.add(new Session(day, "r", isolated, 0, 10));
-        day = TherapyRepository.dateMinusDays(date, 2L);
-        list.add(new Session(day, "r", isolated, 1, 10));
+        day = LessonStore.daysBefore(date, 9L);
+        Category isolated = Category.IZOLOWANA;
+        list.add(new Entry(day, "sz", isolated, 1, 10));
+        day = LessonStore.daysBefore(date, 8L);
+        list.add(new Entry(day, "sz", isolated, 2, 10));
+        day = LessonStore.daysBefore(date, 7L);
+        list.add(new Entry(day, "sz", isolated, 2, 10));
+        day = LessonStore.daysBefore(date, 6L);
+        Category syllables = Category.SYLABY;
+        list.add(new Entry(day, "sz", syllables, 1, 10));
+        day = LessonStore.daysBefore(date, 4L);
+        list.add(new Entry(day, "sz", syllables, 2, 10));
+        day = LessonStore.daysBefore(date, 2L);
+        list.add(new Entry(day, "sz", syllables, 2, 10));
+        day = LessonStore.daysBefore(date, 1L);
+        Category words = Category.WYRAZY;
+        list.add(new Entry(day, "sz", words, 1, 10));
+        day = LessonStore.daysBefore(date, 0L);
+        list.add(new Entry(day, "sz", words, 2, 10));
+        day = LessonStore.daysBefore(date, 5L);
+        list.add(new Entry(day, "r", isolated, 0, 10));
+        day = LessonStore.daysBefore(date, 2L);
+        list.add(new Entry(day, "r", isolated, 1, 10));
         Recording[] recordings = new Recording[2];
         String[] practiceDates = new String[3];
-        day = TherapyRepository.dateMinusDays(date, 1L);
-        list.add(new Session(day, "r", isolated, 1, 10));
+        day = LessonStore.daysBefore(date, 1L);
+        list.add(new Entry(day, "r", isolated, 1, 10));
         List sounds = l3.l_2.p0(new String[]{"sz", "r"});
         // Practice dates are today, 1 day ago and 3 days ago, passed to a.a_2.T.
-        practiceDates[0] = TherapyRepository.dateMinusDays(date, 0L);
-        practiceDates[1] = TherapyRepository.dateMinusDays(date, 1L);
-        practiceDates[2] = TherapyRepository.dateMinusDays(date, 3L);
+        practiceDates[0] = LessonStore.daysBefore(date, 0L);
+        practiceDates[1] = LessonStore.daysBefore(date, 1L);
+        practiceDates[2] = LessonStore.daysBefore(date, 3L);
         Set practiceDateSet = a.a_2.T(practiceDates);
-        day = TherapyRepository.dateMinusDays(date, 9L);
+        day = LessonStore.daysBefore(date, 9L);
         // The two sz recordings are dated 9 days ago and today, the same days as the first and
         // last sz sessions.
         recordings[0] = new Recording("p1", "sz", day, "szafa, kasza \u2014 pierwsze nagranie");
-        day = TherapyRepository.dateMinusDays(date, 0L);
+        day = LessonStore.daysBefore(date, 0L);
         recordings[1] = new Recording("p2", "sz", day, "szafa, kasza \u2014 po 10 dniach");
         List recordingList = l3.l_2.p0(recordings);
-        this$0.save(new TherapyData(list, recordingList, sounds, "Ja\u015b", practiceDateSet,
+        this$0.saveData(new PatientData(list, recordingList, sounds, "Ja\u015b", practiceDateSet,
                 "Wizyta u logopedy w czwartek o 16:00. Pilnowa\u0107 dziobka przy SZ."));
         // The reminder preference is written only after save returns, and the selected screen
         // becomes cwiczenia last.
-        this$0.preferences.edit().putBoolean("przypominaj", true).apply();
+        this$0.prefs.edit().putBoolean("przypominaj", true).apply();
         $selectedScreen$delegate.setValue("cwiczenia");
         return k3.l_2.a;
     }
 
-    private static final Object selectStage(Stage stage, T.X_2 $selectedStage$delegate) {
-        List entries = TherapyScreens.entries;
+    private static final Object selectStage(Category stage, T.X_2 $selectedStage$delegate) {
+        List entries = PracticeScreens.palette;
         $selectedStage$delegate.setValue(stage);
         return k3.l_2.a;
     }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import outline.Outlines;
 
 public final class ExerciseScreenContent implements x3.e_2 {
     public final D.e_2 $pagerState;
@@ -65,7 +64,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
             // The key hash setter runs only when composer.O is set or the value from composer.H()
             // differs from columnKey, so an unchanged key is not rewritten.
             if (composer.O || !y3.j_2.a(composer.H(), columnKey)) {
-                Outlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
+                c1.a_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
             T.d_2.R(composer, columnMaterialized, setModifier);
@@ -87,7 +86,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
             T.d_2.R(composer, topRowPolicy, setMeasurePolicy);
             T.d_2.R(composer, topRowLocals, setLocals);
             if (composer.O || !y3.j_2.a(composer.H(), topRowKey)) {
-                Outlines.updateKeyHash(topRowKey, composer, topRowKey, setKeyHash);
+                c1.a_2.r(topRowKey, composer, topRowKey, setKeyHash);
             }
             T.d_2.R(composer, topRowModifier, setModifier);
             // composer.R with a fixed key and the composer.p(false) after the button bracket the
@@ -128,7 +127,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
             T.d_2.R(composer, dotsRowPolicy, setMeasurePolicy);
             T.d_2.R(composer, dotsRowLocals, setLocals);
             if (composer.O || !y3.j_2.a(composer.H(), dotsRowKey)) {
-                Outlines.updateKeyHash(dotsRowKey, composer, dotsRowKey, setKeyHash);
+                c1.a_2.r(dotsRowKey, composer, dotsRowKey, setKeyHash);
             }
             T.d_2.R(composer, dotsRowMaterialized, setModifier);
             composer.R(-394062411);

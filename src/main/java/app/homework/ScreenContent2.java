@@ -8,7 +8,7 @@ package app.homework;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.data.PracticeRepository;
+import app.practice.PracticeRepository;
 import app.data.Preferences;
 import app.data.ThemeMode;
 import app.screen.ScreenLayout;

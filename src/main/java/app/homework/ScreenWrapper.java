@@ -6,9 +6,9 @@
  */
 package app.homework;
 
-import therapy.TherapyData;
-import therapy.TherapyRepository;
-import therapy.TherapyScreens;
+import app.exercise.PatientData;
+import app.exercise.LessonStore;
+import app.exercise.PracticeScreens;
 import ui.CommonUi;
 
 public final class ScreenWrapper implements x3.e_2 {
@@ -34,17 +34,17 @@ public final class ScreenWrapper implements x3.e_2 {
             }
             case 1: {
                 int flags = T.d_2.U(this.changed | 1);
-                TherapyScreens.RepositoryScreen((TherapyRepository) this.$context, composer, flags);
+                PracticeScreens.reminderSettings((LessonStore) this.$context, composer, flags);
                 return k3.l_2.a;
             }
             case 2: {
                 int flags = T.d_2.U(this.changed | 1);
-                TherapyScreens.ActionButton((x3.a_2) this.$context, composer, flags);
+                PracticeScreens.parentGate((x3.a_2) this.$context, composer, flags);
                 return k3.l_2.a;
             }
             default: {
                 int flags = T.d_2.U(this.changed | 1);
-                TherapyScreens.DataScreen((TherapyData) this.$context, composer, flags);
+                PracticeScreens.soundOverview((PatientData) this.$context, composer, flags);
                 return k3.l_2.a;
             }
         }

@@ -4,8 +4,6 @@
  */
 package app.homework;
 
-import hashing.HashOutlines;
-import outline.Outlines;
 
 public final class TutorialSlide {
     public final s0.e_2 ikona;
@@ -44,13 +42,13 @@ public final class TutorialSlide {
         // ikona and opis are dereferenced directly, so hashing a slide with a null icon or
         // description throws; ikona's hash is scaled by 31 before tytul is mixed in, and opis's
         // hash is added last.
-        int hash = HashOutlines.mixHash(ikona.hashCode() * 31, 31, tytul);
+        int hash = I1.a_2.b(ikona.hashCode() * 31, 31, tytul);
         return opis.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return Outlines.appendClosing(new StringBuilder("SlajdSamouczka(ikona=").append(ikona).append(", tytul=").append(tytul)
+        return c1.a_2.o(new StringBuilder("SlajdSamouczka(ikona=").append(ikona).append(", tytul=").append(tytul)
                 .append(", opis="), opis, ")");
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * The initial value factory of a saveable text state: a new state holding the given text (kind 0
+ * the selected tab, kind 1 the route).
+ */
+package app.exercise;
+
+public final class TextStateInit implements x3.a_2 {
+    public final String initial;
+    public final int kind;
+
+    public TextStateInit(String initial, int kind) {
+        this.initial = initial;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return T.d_2.J(this.initial, T.Q_2.q);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The block that the announcements list launches on its coroutine scope with the list's state
+ * object: a suspend lambda (CoroutineScope, Continuation) run by H3.z_2.q. invoke makes a fresh
+ * copy bound to the caller's continuation and runs it; the state object is only carried, as the
+ * list hands it over, and the block completes with Unit.
+ */
+package app.homework;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedAction extends q3.c_2 implements Function2 {
+    public final u2.n_2 token;
+
+    public LaunchedAction(u2.n_2 token, Continuation completion) {
+        super(completion);
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return new LaunchedAction(this.token, (Continuation) completion).m(k3.l_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return k3.l_2.a;
+    }
+}

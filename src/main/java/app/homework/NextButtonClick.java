@@ -1,0 +1,34 @@
+/*
+ * The tutorial's bottom button: on the last page (isCompleted) it finishes the tutorial through
+ * onComplete; before that it moves the pager to the next page from a coroutine on scope.
+ */
+package app.homework;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class NextButtonClick implements x3.a_2 {
+    public final boolean isCompleted;
+    public final x3.a_2 onComplete;
+    public final M3.d_2 scope;
+    public final D.e_2 pagerState;
+
+    public NextButtonClick(boolean isCompleted, x3.a_2 onComplete, M3.d_2 scope, D.e_2 pagerState) {
+        this.isCompleted = isCompleted;
+        this.onComplete = onComplete;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.isCompleted) {
+            this.onComplete.a();
+            return k3.l_2.a;
+        }
+        D.e_2 pager = this.pagerState;
+        Function2 scroll = (coroutineScope, completion) -> pager.f(pager.j() + 1, (Continuation) completion);
+        H3.z_2.q(this.scope, null, null, scroll, 3);
+        return k3.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/* One page of the tutorial pager: the slide's icon, title and description. */
+package app.homework;
+
+import java.util.List;
+
+import app.ui.ContentLambda;
+
+public final class PageContent implements x3.g_2 {
+    public final List pages;
+
+    public PageContent(List pages) {
+        this.pages = pages;
+    }
+
+    @Override
+    public final Object c(Object scope, Comparable page, Object obj, Object flags) {
+        T.p_2 composer = (T.p_2) obj;
+        TutorialSlide slide = (TutorialSlide) this.pages.get(((Number) page).intValue());
+        Q.r0.a(slide.ikona, null, null, 0L, composer, 48, 12);
+        ContentLambda.text(slide.tytul, composer);
+        ContentLambda.text(slide.opis, composer);
+        return k3.l_2.a;
+    }
+}

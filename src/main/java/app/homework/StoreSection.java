@@ -1,0 +1,29 @@
+/*
+ * A section of the parent area drawn from the store alone, picked by kind: kind 1 is the header
+ * above the parent settings, the daily reminder settings (on/off and hour).
+ */
+package app.homework;
+
+import app.exercise.LessonStore;
+import app.exercise.PracticeScreens;
+
+public final class StoreSection implements x3.e_2 {
+    public final LessonStore store;
+    public final int kind;
+
+    public StoreSection(LessonStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changedFlags) {
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return k3.l_2.a;
+        }
+        PracticeScreens.reminderSettings(this.store, composer, 0);
+        return k3.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/* Takes a key and launches, on the screen's coroutine scope, the block that hands it to the uploader. */
+package app.homework;
+
+import app.exercise.SuspendStoreActionKt;
+
+public final class TextCallback implements x3.c_2 {
+    public final M3.d_2 scope;
+    public final AudioUploader uploader;
+    public final int kind;
+
+    public TextCallback(M3.d_2 scope, AudioUploader uploader, int kind) {
+        this.scope = scope;
+        this.uploader = uploader;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object key) {
+        H3.z_2.q(this.scope, null, null, SuspendStoreActionKt.suspendStoreAction(this.uploader, (String) key), 3);
+        return k3.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * OK on the parent gate: a right product of the question's two numbers clears the error and calls
+ * onOk; anything else (a wrong number, empty or not a number) sets the error and stays locked.
+ */
+package app.ui;
+
+import app.exercise.IntPair;
+
+public final class CheckAnswer implements x3.a_2 {
+    public final IntPair pair;
+    public final x3.a_2 onOk;
+    public final T.X_2 answer;
+    public final T.X_2 error;
+    public final int kind;
+
+    public CheckAnswer(IntPair pair, x3.a_2 onOk, T.X_2 answer, T.X_2 error, int kind) {
+        this.pair = pair;
+        this.onOk = onOk;
+        this.answer = answer;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String text = ((String) this.answer.getValue()).trim();
+        if (text.equals(String.valueOf(this.pair.a * this.pair.b))) {
+            this.error.setValue(Boolean.FALSE);
+            this.onOk.a();
+        } else {
+            this.error.setValue(Boolean.TRUE);
+        }
+        return k3.l_2.a;
+    }
+}

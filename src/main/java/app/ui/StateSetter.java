@@ -1,0 +1,18 @@
+/* One-argument callback that puts the value it gets into its state (kind 13 the route, 14 a text field). */
+package app.ui;
+
+public final class StateSetter implements x3.c_2 {
+    public final int kind;
+    public final T.X_2 state;
+
+    public StateSetter(int kind, T.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.state.setValue(value);
+        return k3.l_2.a;
+    }
+}

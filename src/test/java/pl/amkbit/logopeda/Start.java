@@ -1,0 +1,37 @@
+/*
+ * The README's start command: starts MainActivity under Robolectric, prints the screen, then takes the
+ * steps given in -Dsteps (separated by ';'): "TEXT" clicks the node showing TEXT, "type:LABEL=VALUE"
+ * types into the field labelled LABEL. The screen is printed after each step.
+ */
+package pl.amkbit.logopeda;
+
+import host.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.current();
+        System.out.println(host.dump());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            System.out.println("> " + step);
+            if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                host.type(field[0], field[1]);
+            } else {
+                host.click(step);
+            }
+            host.settle();
+            System.out.println(host.dump());
+        }
+    }
+}
