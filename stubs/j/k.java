@@ -14,5 +14,7 @@ public final class k {
     public static void b(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
         m_2.apply(locales);
+        // The system recreates the screen in the new language: it is composed again.
+        host.ComposeHost.invalidate();
     }
 }
