@@ -157,10 +157,6 @@ public abstract class ReminderHelper {
         new File(filesDir, "logopeda/nagrania");
         // Minutes after midnight, defaulting to 1080: 1080 / 60 = 18 hours and 1080 % 60 = 0
         // minutes, giving 18:00.
-        // Switched off: the alarm cancelled above is not set again.
-        if (!ctx.getApplicationContext().getSharedPreferences("logopeda", Context.MODE_PRIVATE).getBoolean("przypominaj", false)) {
-            return;
-        }
         int minutes = ctx.getApplicationContext()
                 .getSharedPreferences("logopeda", Context.MODE_PRIVATE)
                 .getInt("godz", 1080);
