@@ -1,8 +1,8 @@
 /*
  * The block that the announcements list launches on its coroutine scope with the list's state
- * object: a suspend lambda (CoroutineScope, Continuation) run by H3.z_2.q. invoke makes a fresh
- * copy bound to the caller's continuation and runs it; the state object is only carried, as the
- * list hands it over, and the block completes with Unit.
+ * object: a suspend lambda (CoroutineScope, Continuation) run by H3.z_2.q. invoke and create make a
+ * fresh copy bound to the caller's continuation (invoke also runs it); the state object is only
+ * carried, as the list hands it over, and the block completes with Unit.
  */
 package app.homework;
 
@@ -20,6 +20,11 @@ public final class LaunchedAction extends q3.c_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         return new LaunchedAction(this.token, (Continuation) completion).m(k3.l_2.a);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new LaunchedAction(this.token, completion);
     }
 
     @Override

@@ -3,6 +3,7 @@
  * channel, applies the saved theme ("motyw") and app language, and sets the content to the screen
  * frame (ScreenLayout.layout: the theme chips and the language chips) around the root tabbed screen
  * (PracticeLambda kind 1) on the exercises tab with no route, composed with its message host as scope.
+ * Until the tutorial (ExerciseScreenContent) is finished or skipped once, it is shown instead.
  */
 package pl.amkbit.logopeda;
 
@@ -18,11 +19,14 @@ import app.exercise.LessonStore;
 import app.exercise.PracticeLambda;
 import app.exercise.ReminderHelper;
 import app.homework.ClickHandler;
+import app.homework.ExerciseScreenContent;
+import app.homework.TutorialSlide;
 import app.practice.PracticeRepository;
 import app.homework.AudioUploader;
 import app.screen.ScreenLayout;
 import app.ui.ContentLambda;
 import host.ComposeHost;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +70,37 @@ public final class MainActivity extends Activity {
             }
             return Unit.INSTANCE;
         };
+        // The tutorial shows until it is finished or skipped once; then "samouczek" is false for good.
+        T.X_2 showTutorial = new T.X_2(store.prefs.getBoolean("samouczek", true));
+        x3.a_2 onTutorialFinished = new x3.a_2() {
+            @Override
+            public Object a() {
+                store.prefs.edit().putBoolean("samouczek", false).apply();
+                return Unit.INSTANCE;
+            }
+        };
+        List slides = List.of(
+                new TutorialSlide(ExerciseUtils.localize("Ćwiczymy głoski", "Practise sounds"), ExerciseUtils.localize(
+                        "Wybierz głoskę i ćwicz ją krok po kroku: głoska, sylaby, wyrazy, zdania.",
+                        "Pick a sound and practise it step by step: the sound, syllables, words, sentences."), Y3.d_2.y()),
+                new TutorialSlide(ExerciseUtils.localize("Oceniaj i śledź postępy", "Rate and follow progress"), ExerciseUtils.localize(
+                        "Po każdym ćwiczeniu oceń, jak poszło; postępy zobaczysz w statystykach.",
+                        "After each exercise rate how it went; you will see the progress in the stats."), f4.b_2.s()),
+                new TutorialSlide(ExerciseUtils.localize("Dla rodzica", "For the parent"), ExerciseUtils.localize(
+                        "Notatki, przypomnienia i raport PDF dla logopedy.",
+                        "Notes, reminders and a PDF report for the therapist."), v0.d_2.x()));
+        D.e_2 pagerState = new D.e_2(0);
         ComposeHost.setContent(this, (composer, changed) -> {
+            if ((Boolean) showTutorial.getValue()) {
+                Object scopeHolder = ((T.p_2) composer).H();
+                if (scopeHolder == T.l_2.a) {
+                    scopeHolder = new T.x_2(T.d_2.x((T.p_2) composer));
+                    ((T.p_2) composer).b0(scopeHolder);
+                }
+                new ExerciseScreenContent(pagerState, pagerState.j() == slides.size() - 1,
+                        new ClickHandler(onTutorialFinished, 4, showTutorial), ((T.x_2) scopeHolder).l, slides).f(composer, 0);
+                return Unit.INSTANCE;
+            }
             ScreenLayout.layout(repository, prefs, (ThemeMode) themeState.getValue(), onThemeChange, onBack, new h2.g_2(),
                     null, content, languages, noBar, null, none, (T.p_2) composer, 0, 0);
             return Unit.INSTANCE;

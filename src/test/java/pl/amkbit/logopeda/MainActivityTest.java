@@ -18,6 +18,7 @@ public class MainActivityTest {
     public void startShowsTheTabsAndEachTabOpensItsScreen() {
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.current();
+        host.click("Skip");
         List<String> texts = host.texts();
         for (String tab : new String[] {"Practice", "Mouth", "Progress", "Parent"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));

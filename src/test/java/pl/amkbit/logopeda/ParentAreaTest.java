@@ -17,14 +17,21 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParentAreaTest {
+    @Before
+    public void tutorialSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("logopeda", 0).edit().putBoolean("samouczek", false).commit();
+    }
+
     private Activity activity;
 
     private ComposeHost start() {

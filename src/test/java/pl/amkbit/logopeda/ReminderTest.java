@@ -17,14 +17,21 @@ import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
+    @Before
+    public void tutorialSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("logopeda", 0).edit().putBoolean("samouczek", false).commit();
+    }
+
     private Activity activity;
     private ComposeHost host;
 

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -30,6 +31,8 @@ public class Start {
             } else {
                 host.click(step);
             }
+            // What the click posted to the main thread (a coroutine) runs, as on a device.
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             host.settle();
             System.out.println(host.dump());
         }

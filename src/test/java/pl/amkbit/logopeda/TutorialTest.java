@@ -1,0 +1,74 @@
+package pl.amkbit.logopeda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import announcements.Announcement;
+import announcements.AnnouncementsState;
+import app.homework.ClickHandler;
+import host.ComposeHost;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TutorialTest {
+    private static void click(String text) {
+        ComposeHost.current().click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost.current().settle();
+    }
+
+    @Test
+    public void tutorialWalksToItsEndAndIsNotShownAgain() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ComposeHost.current().texts().contains("Practise sounds"));
+        click("Next");
+        assertTrue(ComposeHost.current().texts().contains("Rate and follow progress"));
+        click("Next");
+        assertFalse(ComposeHost.current().texts().contains("Skip"));
+        click("Let's start!");
+        assertTrue(ComposeHost.current().texts().contains("Parent"));
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(ComposeHost.current().texts().contains("Practise sounds"));
+        assertTrue(ComposeHost.current().texts().contains("Parent"));
+    }
+
+    @Test
+    public void announcementHandlers() {
+        Application app = RuntimeEnvironment.getApplication();
+        new ClickHandler(new Announcement("https://example.org/news"), 1, app).a();
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/news", view.getDataString());
+
+        int[] imports = {0};
+        x3.a_2 onImport = new x3.a_2() {
+            @Override
+            public Object a() {
+                return ++imports[0];
+            }
+        };
+        new ClickHandler(new AnnouncementsState(true), 2, onImport).a();
+        assertEquals(0, imports[0]);
+        new ClickHandler(new AnnouncementsState(false), 2, onImport).a();
+        assertEquals(1, imports[0]);
+
+        M3.d_2 scope = new M3.d_2();
+        new ClickHandler(scope, 3, new u2.n_2()).a();
+        assertTrue(JobKt.getJob(scope.getCoroutineContext()).getChildren().iterator().hasNext());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(JobKt.getJob(scope.getCoroutineContext()).getChildren().iterator().hasNext());
+    }
+}
