@@ -158,7 +158,7 @@ public final class ActionIconLambda implements Function2 {
                             icon = builder.b();
                             A3.a_2.g = icon;
                         }
-                        // Passes AppColors.blue where the back and delete branches pass 0L, and
+                        // Passes PracticeScreens.accentColor where the back and delete branches pass 0L, and
                         // uses trailing ints 3072 and 4 instead of 0 and 12.
                         r0.a(icon, ExerciseUtils.localize("Odtwórz", "Play"),
                                 null, PracticeScreens.accentColor, composer, 3072, 4);

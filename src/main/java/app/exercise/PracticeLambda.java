@@ -137,7 +137,7 @@ public final class PracticeLambda implements x3.f_2 {
                         }
                         x3.c_2 pickCallback = (x3.c_2) onPick;
                         composer.p(false);
-                        // The preferences flow becomes a state, and patient data is parsed again
+                        // The jsonStore.records flow becomes a state, and patient data is parsed again
                         // only when the composer reports a different map. Otherwise the earlier
                         // PatientData is reused.
                         O0_2 preferencesState = T.d_2.t((K3.H_2) ((LessonStore) first).jsonStore.records, composer);

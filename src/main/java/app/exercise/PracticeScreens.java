@@ -512,14 +512,14 @@ public abstract class PracticeScreens {
       long color = accentColor;
       l2_2.b(percentText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
       composer.p(true);
-      // The card background is accentColor at alpha 0.08, and its content is SoundContent in mode
+      // The card background is accentColor at alpha 0.08, and its content is ContentLambda in mode
       // 0.
       v1_2.c(null, null, v1_2.j(m0.u_2.b(0.08F, color), composer), null, null, b0.f_2.b(-459863489, new ContentLambda(sound, 0), composer), composer, 196608, 27);
-      // RowContent receives the level holder itself together with d and sound, so it works on the
+      // PracticeLambda receives the level holder itself together with d and sound, so it works on the
       // same level state that the branch below switches on.
       A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(1624769458, new PracticeLambda(level, d, sound), composer), composer, 1572912, 61);
       // The exercise shown depends on the level's ordinal. Ordinal 0 draws titledText with the
-      // sound name and a repetition hint, 1 lays out SoundContent in mode 1, 2 lists word groups
+      // sound name and a repetition hint, 1 lays out ContentLambda in mode 1, 2 lists word groups
       // by position in the word, and 3 lists sentences; any other ordinal throws A1.p_2.
       int ordinal = ((Category) level.getValue()).ordinal();
       if (ordinal == 0) {
@@ -1251,7 +1251,7 @@ public abstract class PracticeScreens {
       composer.p(false);
       androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);
       composer.p(true);
-      // RowContent in mode 4 gets st, context and the time holder, and its children sit 4 apart.
+      // PracticeLambda in mode 4 gets st, context and the time holder, and its children sit 4 apart.
       A.Q_2.a(null, A.m_2.g(4), null, 0, 0, null, b0.f_2.b(1461031848, new PracticeLambda(st, context, time, 4), composer), composer, 1572912, 61);
       composer.p(true);
     } else {
@@ -1342,7 +1342,7 @@ public abstract class PracticeScreens {
       boolean nameChanged = composer.h(st);
       Object nameChangeSlot = composer.H();
       if (nameChanged || nameChangeSlot == empty) {
-        // The name and notes handlers are keyed on st only; FieldChange mode 0 and mode 1 tell the
+        // The name and notes handlers are keyed on st only; ReminderTextLambda mode 0 and mode 1 tell the
         // two fields apart.
         nameChangeSlot = new ReminderTextLambda(st, name, 0);
         composer.b0(nameChangeSlot);
@@ -1366,9 +1366,9 @@ public abstract class PracticeScreens {
       x3.c_2 onNotesChange = (x3.c_2) notesChangeSlot;
       composer.p(false);
       h1_2.a(notesValue, onNotesChange, androidx.compose.foundation.layout.c_2.a, false, false, null, LessonComposableCache.notesLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-      // While confirming is false, one button is shown whose StateToggle(17) gets the confirming
+      // While confirming is false, one button is shown whose ResetStateAction(17) gets the confirming
       // holder. Once confirming is true, a confirm button (the raw colour shared with palette's
-      // first entry) runs ConfirmClick, and a cancel button uses StateToggle(18).
+      // first entry) runs ConfirmClick, and a cancel button uses ResetStateAction(18).
       if (!((Boolean) confirming.getValue()).booleanValue()) {
         composer.R(1669675920);
         composer.R(1669676318);
@@ -1493,7 +1493,7 @@ public abstract class PracticeScreens {
     }
     l0_2 scope = composer.s();
     if (scope != null) {
-      // The SoundItemRestart holds all four arguments and the caller's changed value.
+      // The ReminderToggleSection holds all four arguments and the caller's changed value.
       scope.d = new ReminderToggleSection(d, sound, selected, onClick, changed);
     }
   }

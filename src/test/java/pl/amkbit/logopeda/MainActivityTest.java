@@ -1,6 +1,5 @@
 package pl.amkbit.logopeda;
 
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import host.ComposeHost;
@@ -23,13 +22,18 @@ public class MainActivityTest {
         for (String tab : new String[] {"Practice", "Mouth", "Progress", "Parent"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
-        String before = host.dump();
-        for (String tab : new String[] {"Mouth", "Progress", "Parent", "Practice"}) {
-            host.click(tab);
+        // Each tab with a line that only its own screen shows.
+        String[][] screens = {
+            {"Mouth", "Mouth exercises — 5 minutes"},
+            {"Progress", "Practice days in the last 7 days: 0"},
+            {"Parent", "Reminder if not practised today."},
+            {"Practice", "Hissing sounds"},
+        };
+        for (String[] screen : screens) {
+            host.click(screen[0]);
             host.settle();
-            String after = host.dump();
-            assertNotEquals(tab, before, after);
-            before = after;
+            texts = host.texts();
+            assertTrue(screen[0] + ": " + texts, texts.contains(screen[1]));
         }
     }
 }

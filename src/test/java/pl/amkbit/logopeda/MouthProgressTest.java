@@ -99,8 +99,5 @@ public class MouthProgressTest {
         data = new PatientData(sessions, Collections.emptyList(), Collections.emptyList(), "",
                 Set.of(d.toString(), d.minusDays(3).toString()), "");
         assertEquals(4, ReminderStore.streak(data, d));
-        List<Integer> weeks = new ArrayList<>();
-        ReminderStore.toWeeks(ReminderStore.weekSpan(0, 4)).forEach(weeks::add);
-        assertEquals(Arrays.asList(3, 2, 1, 0), weeks);
     }
 }

@@ -38,7 +38,10 @@ public class PdfReportTest {
         String pdf = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf, pdf.contains("(Jaś · as of "));
-        assertTrue(pdf, pdf.contains("(SZ \\(assigned\\) — ") && pdf.contains("(   Words: "));
+        assertTrue(pdf, pdf.contains("(SZ \\(assigned\\) — 62% · now: Words)"));
+        assertTrue(pdf, pdf.contains("(   Sound: ✓  ✓  ~ — mastered)"));
+        assertTrue(pdf, pdf.contains(" · SZ · szafa, kasza — pierwsze nagranie)"));
+        assertTrue(pdf, pdf.contains("(Notes)") && pdf.contains("Pilnować dziobka przy SZ.)"));
 
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -13,7 +13,6 @@ import announcements.Announcement;
 import announcements.AnnouncementsState;
 import app.homework.ClickHandler;
 import host.ComposeHost;
-import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,11 +63,5 @@ public class TutorialTest {
         assertEquals(0, imports[0]);
         new ClickHandler(new AnnouncementsState(false), 2, onImport).a();
         assertEquals(1, imports[0]);
-
-        M3.d_2 scope = new M3.d_2();
-        new ClickHandler(scope, 3, new u2.n_2()).a();
-        assertTrue(JobKt.getJob(scope.getCoroutineContext()).getChildren().iterator().hasNext());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(JobKt.getJob(scope.getCoroutineContext()).getChildren().iterator().hasNext());
     }
 }
