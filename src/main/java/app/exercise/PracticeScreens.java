@@ -1087,7 +1087,7 @@ public abstract class PracticeScreens {
    * stores the recorder in recorder and the file name in fileName.
    */
   public static final void startRecording(LessonStore st, Context context, T.X_2 recorder, T.X_2 fileName) {
-    MediaRecorder mediaRecorder;
+    MediaRecorder mediaRecorder = null;
     // Recording is skipped under Robolectric
     if (y3.j_2.a(Build.FINGERPRINT, "robolectric")) {
       return;
@@ -1119,6 +1119,10 @@ public abstract class PracticeScreens {
       recorder.setValue(mediaRecorder);
       fileName.setValue(name);
     } catch (Throwable th) {
+      // A recorder that failed to prepare or start is released, so it holds no microphone.
+      if (mediaRecorder != null) {
+        mediaRecorder.release();
+      }
       // Every Throwable, not just IOException or IllegalStateException, is passed to A3.a_2.m.
       A3.a_2.m(th);
     }

@@ -140,7 +140,7 @@ public abstract class SoundCatalog {
                     ExerciseUtils.pairWords(
                             "ciasto", "🍰", "ciocia", "👩", "cielę", "🐮", "ćma", "🦋"),
                     ExerciseUtils.pairWords(
-                            "kocię", "🐱", "pięciu", "5️⃣", "gałęzie", "🌳"),
+                            "kocię", "🐱", "pięciu", "5️⃣", "pociąg", "🚂"),
                     ExerciseUtils.pairWords(
                             "liść", "🍃", "nić", "🧵", "paproć", "🌿", "płoć", "🐟"),
                     l3.l_2.p0(
