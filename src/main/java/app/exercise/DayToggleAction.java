@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayToggleAction implements x3.a_2 {
     public final int day;
@@ -30,7 +31,7 @@ public final class DayToggleAction implements x3.a_2 {
         if (((Set) mutableState.getValue()).contains(dayNumber)) {
             Set value = (Set) mutableState.getValue();
             Integer day = dayNumber;
-            y3.j_2.e(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             LinkedHashSet linkedHashSet = new LinkedHashSet(l3.v_2.F(value.size()));
             // Removes only the first matching element
             int i = 0;
@@ -38,7 +39,7 @@ public final class DayToggleAction implements x3.a_2 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 boolean z = true;
-                if (i == 0 && y3.j_2.a(next, day)) {
+                if (i == 0 && Intrinsics.areEqual(next, day)) {
                     i = 1;
                     z = false;
                 }
@@ -48,7 +49,7 @@ public final class DayToggleAction implements x3.a_2 {
         } else {
             Set value2 = (Set) mutableState.getValue();
             Integer day = dayNumber;
-            y3.j_2.e(value2, "<this>");
+            Intrinsics.checkNotNullParameter(value2, "<this>");
             LinkedHashSet linkedHashSet2 = new LinkedHashSet(l3.v_2.F(value2.size() + 1));
             linkedHashSet2.addAll((Collection) value2);
             // The added day goes last in iteration order: {1, 3} toggled with 2 gives {1, 3, 2}.

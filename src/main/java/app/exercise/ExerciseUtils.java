@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExerciseUtils {
 
@@ -73,7 +74,7 @@ public abstract class ExerciseUtils {
         } else {
             windows = new ArrayList();
             Iterator iterator = words.iterator();
-            y3.j_2.e(iterator, "iterator");
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
             Iterator windowIterator;
             if (!iterator.hasNext()) {
                 windowIterator = l3.r_2.l;
@@ -93,7 +94,7 @@ public abstract class ExerciseUtils {
 
     /** Datę z pierwszych 10 znaków (rrrr-mm-dd); null, gdy się nie da odczytać. */
     public static final LocalDate parseIsoDate(String t) {
-        y3.j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         Object result;
         // Any exception while parsing, such as text not in yyyy-mm-dd form or an impossible day,
         // is caught here rather than propagated. The check after the try turns that outcome into
@@ -110,7 +111,7 @@ public abstract class ExerciseUtils {
     }
 
     public static final String formatDate(String t) {
-        y3.j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         Object result = t;
         // Falls back to the input string unchanged when it cannot be parsed as a date or the
         // formatter yields null, so the caller still has text to display.
@@ -136,11 +137,11 @@ public abstract class ExerciseUtils {
     }
 
     public static final String localize(String pl, String en) {
-        y3.j_2.e(pl, "pl");
-        y3.j_2.e(en, "en");
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(en, "en");
         String language = Locale.getDefault().getLanguage();
         // Only the language code pl selects Polish, and every other language gets English. The
         // locale is read on each call, so a change applies from the next call.
-        return y3.j_2.a(language, "pl") ? pl : en;
+        return Intrinsics.areEqual(language, "pl") ? pl : en;
     }
 }

@@ -24,6 +24,7 @@ import app.common.KeySelector;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlosCard implements x3.f_2 {
     public final boolean $sel;
@@ -69,7 +70,7 @@ public final class GlosCard implements x3.f_2 {
             D0.h hVar3 = D0.j_2.g;
             // hVar3 is applied only when O is true or the slot value differs from the current key
             // i6.
-            if (composerImpl.O || !y3.j_2.a(composerImpl.H(), Integer.valueOf(i6))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(i6))) {
                 c1.a_2.r(i6, composerImpl, i6, hVar3);
             }
             D0.h hVar4 = D0.j_2.d;
@@ -101,7 +102,7 @@ public final class GlosCard implements x3.f_2 {
             }
             T.d_2.R(composerImpl, e, hVar);
             T.d_2.R(composerImpl, m3, hVar2);
-            if (composerImpl.O || !y3.j_2.a(composerImpl.H(), Integer.valueOf(i8))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(i8))) {
                 c1.a_2.r(i8, composerImpl, i8, hVar3);
             }
             T.d_2.R(composerImpl, d6, hVar4);
@@ -135,7 +136,7 @@ public final class GlosCard implements x3.f_2 {
             }
             T.d_2.R(composerImpl, a6, hVar);
             T.d_2.R(composerImpl, m5, hVar2);
-            if (composerImpl.O || !y3.j_2.a(composerImpl.H(), Integer.valueOf(i9))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(i9))) {
                 c1.a_2.r(i9, composerImpl, i9, hVar3);
             }
             T.d_2.R(composerImpl, d7, hVar4);

@@ -19,6 +19,7 @@ import app.ui.StateSetter;
 import app.homework.StoreSection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PracticeBodyLambda implements x3.g_2 {
     public final LessonStore viewModel1;
@@ -69,7 +70,7 @@ public final class PracticeBodyLambda implements x3.g_2 {
             T.d_2.R(composer, measurePolicy, D0.j_2.f);
             T.d_2.R(composer, localMap, D0.j_2.e);
             D0.h setKeyHash = D0.j_2.g;
-            if (composer.O || !y3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 c1.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(composer, materialized, D0.j_2.d);

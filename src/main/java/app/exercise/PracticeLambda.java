@@ -30,6 +30,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructors decide which object lands in first, second and third, and the branches of d
@@ -185,7 +186,7 @@ public final class PracticeLambda implements x3.f_2 {
                         Object unlockedState = composer.H();
                         if (unlockedState == empty) {
                             // The parent area starts unlocked when running under Robolectric
-                            unlockedState = T.d_2.J(y3.j_2.a(Build.FINGERPRINT, "robolectric"), T.Q_2.q);
+                            unlockedState = T.d_2.J(Intrinsics.areEqual(Build.FINGERPRINT, "robolectric"), T.Q_2.q);
                             composer.b0(unlockedState);
                         }
                         T.X_2 parentUnlocked = (T.X_2) unlockedState;

@@ -58,6 +58,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.p0_2;
 
 public abstract class PracticeScreens {
@@ -83,7 +84,7 @@ public abstract class PracticeScreens {
    */
   public static final void parentGate(x3.a_2 onOk, T.p_2 composer, int changed) {
     int dirty;
-    y3.j_2.e(onOk, "onOk");
+    Intrinsics.checkNotNullParameter(onOk, "onOk");
     composer.T(614139811);
     // Builds dirty for the single parameter. When the caller's bits under mask 6 are zero, the
     // composer check on onOk yields 4 (differs) or 2 (same), and that value is merged with
@@ -154,7 +155,7 @@ public abstract class PracticeScreens {
       T.d_2.R(composer, columnPolicy, D0.j_2.f);
       T.d_2.R(composer, locals, D0.j_2.e);
       D0.h setHash = D0.j_2.g;
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
         c1.a_2.r(hash, composer, hash, setHash);
       }
       T.d_2.R(composer, materialized, D0.j_2.d);
@@ -261,8 +262,8 @@ public abstract class PracticeScreens {
    */
   public static final void practiceDayItem(LessonStore st, PatientData d, T.p_2 composer, int changed) {
     int dirty;
-    y3.j_2.e(st, "st");
-    y3.j_2.e(d, "d");
+    Intrinsics.checkNotNullParameter(st, "st");
+    Intrinsics.checkNotNullParameter(d, "d");
     composer.T(-1646528977);
     // The first parameter gets 4 or 2 from the composer check on st, merged with changed, but only
     // when the caller left the mask-6 bits at zero.
@@ -330,8 +331,8 @@ public abstract class PracticeScreens {
    */
   public static final void sessionList(PatientData d, x3.c_2 onOtworz, T.p_2 composer, int changed) {
     int dirty;
-    y3.j_2.e(d, "d");
-    y3.j_2.e(onOtworz, "onOtworz");
+    Intrinsics.checkNotNullParameter(d, "d");
+    Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
     composer.T(-1185855784);
     if ((changed & 6) == 0) {
       dirty = (composer.h(d) ? 4 : 2) | changed;
@@ -378,9 +379,9 @@ public abstract class PracticeScreens {
    */
   public static final void soundPracticeScreen(LessonStore st, PatientData d, PhoneticEntry sound, x3.a_2 onWroc, T.p_2 composer, int changed) {
     int dirty;
-    y3.j_2.e(st, "st");
-    y3.j_2.e(d, "d");
-    y3.j_2.e(onWroc, "onWroc");
+    Intrinsics.checkNotNullParameter(st, "st");
+    Intrinsics.checkNotNullParameter(d, "d");
+    Intrinsics.checkNotNullParameter(onWroc, "onWroc");
     composer.T(-1890855337);
     if ((changed & 6) == 0) {
       dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -474,7 +475,7 @@ public abstract class PracticeScreens {
       D0.h setLocals = D0.j_2.e;
       T.d_2.R(composer, locals, setLocals);
       D0.h setHash = D0.j_2.g;
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
         c1.a_2.r(hash, composer, hash, setHash);
       }
       D0.h setModifier = D0.j_2.d;
@@ -494,7 +495,7 @@ public abstract class PracticeScreens {
       }
       T.d_2.R(composer, rowPolicy, setPolicy);
       T.d_2.R(composer, rowLocals, setLocals);
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
         c1.a_2.r(rowHash, composer, rowHash, setHash);
       }
       T.d_2.R(composer, rowModifier, setModifier);
@@ -546,7 +547,7 @@ public abstract class PracticeScreens {
         }
         T.d_2.R(composer, groupsPolicy, setPolicy);
         T.d_2.R(composer, groupsLocals, setLocals);
-        if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(groupsHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(groupsHash))) {
           c1.a_2.r(groupsHash, composer, groupsHash, setHash);
         }
         T.d_2.R(composer, groupsModifier, setModifier);
@@ -596,7 +597,7 @@ public abstract class PracticeScreens {
         }
         T.d_2.R(composer, sentencesPolicy, setPolicy);
         T.d_2.R(composer, sentencesLocals, setLocals);
-        if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(sentencesHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(sentencesHash))) {
           c1.a_2.r(sentencesHash, composer, sentencesHash, setHash);
         }
         T.d_2.R(composer, sentencesModifier, setModifier);
@@ -628,7 +629,7 @@ public abstract class PracticeScreens {
       T.d_2.R(composer, ratingPolicy, D0.j_2.f);
       T.d_2.R(composer, ratingLocals, D0.j_2.e);
       D0.h ratingSetHash = D0.j_2.g;
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(ratingHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(ratingHash))) {
         c1.a_2.r(ratingHash, composer, ratingHash, ratingSetHash);
       }
       T.d_2.R(composer, ratingModifier, D0.j_2.d);
@@ -712,7 +713,7 @@ public abstract class PracticeScreens {
    */
   public static final void soundOverview(PatientData d, T.p_2 composer, int changed) {
     int dirty;
-    y3.j_2.e(d, "d");
+    Intrinsics.checkNotNullParameter(d, "d");
     composer.T(2015933354);
     if ((changed & 6) == 0) {
       dirty = (composer.h(d) ? 4 : 2) | changed;
@@ -801,7 +802,7 @@ public abstract class PracticeScreens {
       D0.h setLocals = D0.j_2.e;
       T.d_2.R(composer, locals, setLocals);
       D0.h setHash = D0.j_2.g;
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
         c1.a_2.r(hash, composer, hash, setHash);
       }
       D0.h setModifier = D0.j_2.d;
@@ -821,7 +822,7 @@ public abstract class PracticeScreens {
       }
       T.d_2.R(composer, boxPolicy, setPolicy);
       T.d_2.R(composer, boxLocals, setLocals);
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
         c1.a_2.r(boxHash, composer, boxHash, setHash);
       }
       T.d_2.R(composer, boxModifier, setModifier);
@@ -882,7 +883,7 @@ public abstract class PracticeScreens {
    */
   public static final void recordingScreen(LessonStore st, PhoneticEntry sound, T.p_2 composer, int changed) {
     int dirty;
-    y3.j_2.e(st, "st");
+    Intrinsics.checkNotNullParameter(st, "st");
     composer.T(1667277748);
     if ((changed & 6) == 0) {
       dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -1019,7 +1020,7 @@ public abstract class PracticeScreens {
         D0.h setLocals = D0.j_2.e;
         T.d_2.R(composer, locals, setLocals);
         D0.h setHash = D0.j_2.g;
-        if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
           c1.a_2.r(hash, composer, hash, setHash);
         }
         D0.h setModifier = D0.j_2.d;
@@ -1052,7 +1053,7 @@ public abstract class PracticeScreens {
         }
         T.d_2.R(composer, columnPolicy, setPolicy);
         T.d_2.R(composer, columnLocals, setLocals);
-        if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
           c1.a_2.r(columnHash, composer, columnHash, setHash);
         }
         T.d_2.R(composer, columnModifier, setModifier);
@@ -1089,7 +1090,7 @@ public abstract class PracticeScreens {
   public static final void startRecording(LessonStore st, Context context, T.X_2 recorder, T.X_2 fileName) {
     MediaRecorder mediaRecorder = null;
     // Recording is skipped under Robolectric
-    if (y3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+    if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
       return;
     }
     // The name is "n" plus the current millisecond time; for example, a time of 12345 gives
@@ -1136,7 +1137,7 @@ public abstract class PracticeScreens {
    */
   public static final void reminderSettings(LessonStore st, T.p_2 composer, int changed) {
     int dirty;
-    y3.j_2.e(st, "st");
+    Intrinsics.checkNotNullParameter(st, "st");
     composer.T(-2029694899);
     if ((changed & 6) == 0) {
       dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -1199,7 +1200,7 @@ public abstract class PracticeScreens {
       D0.h setLocals = D0.j_2.e;
       T.d_2.R(composer, locals, setLocals);
       D0.h setHash = D0.j_2.g;
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
         c1.a_2.r(hash, composer, hash, setHash);
       }
       D0.h setModifier = D0.j_2.d;
@@ -1217,7 +1218,7 @@ public abstract class PracticeScreens {
       }
       T.d_2.R(composer, rowPolicy, setPolicy);
       T.d_2.R(composer, rowLocals, setLocals);
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
         c1.a_2.r(rowHash, composer, rowHash, setHash);
       }
       T.d_2.R(composer, rowModifier, setModifier);
@@ -1234,7 +1235,7 @@ public abstract class PracticeScreens {
       }
       T.d_2.R(composer, textPolicy, setPolicy);
       T.d_2.R(composer, textLocals, setLocals);
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(textHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(textHash))) {
         c1.a_2.r(textHash, composer, textHash, setHash);
       }
       T.d_2.R(composer, textModifier, setModifier);
@@ -1274,8 +1275,8 @@ public abstract class PracticeScreens {
    */
   public static final void childProfileScreen(LessonStore st, PatientData d, T.p_2 composer, int changed) {
     int dirty;
-    y3.j_2.e(st, "st");
-    y3.j_2.e(d, "d");
+    Intrinsics.checkNotNullParameter(st, "st");
+    Intrinsics.checkNotNullParameter(d, "d");
     composer.T(-302342099);
     if ((changed & 6) == 0) {
       dirty = (composer.h(st) ? 4 : 2) | changed;
@@ -1336,7 +1337,7 @@ public abstract class PracticeScreens {
       D0.h setLocals = D0.j_2.e;
       T.d_2.R(composer, locals, setLocals);
       D0.h setHash = D0.j_2.g;
-      if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
         c1.a_2.r(hash, composer, hash, setHash);
       }
       D0.h setModifier = D0.j_2.d;
@@ -1399,7 +1400,7 @@ public abstract class PracticeScreens {
         }
         T.d_2.R(composer, rowPolicy, setPolicy);
         T.d_2.R(composer, rowLocals, setLocals);
-        if (composer.O || !y3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
           c1.a_2.r(rowHash, composer, rowHash, setHash);
         }
         T.d_2.R(composer, rowModifier, setModifier);
@@ -1472,7 +1473,7 @@ public abstract class PracticeScreens {
           if (!it.hasNext()) {
             break;
           }
-          if (y3.j_2.a(((Entry) it.next()).key, sound.id)) {
+          if (Intrinsics.areEqual(((Entry) it.next()).key, sound.id)) {
             started = true;
             break;
           }

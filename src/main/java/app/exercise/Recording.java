@@ -5,6 +5,8 @@
  */
 package app.exercise;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Metadane nagrania głoski. */
 public final class Recording {
     public final String id;
@@ -13,7 +15,7 @@ public final class Recording {
     public final String description;
 
     public Recording(String id, String sound, String date, String description) {
-        y3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.sound = sound;
         this.date = date;
@@ -29,8 +31,8 @@ public final class Recording {
             return false;
         }
         Recording other = (Recording) o;
-        if (y3.j_2.a(this.id, other.id) && y3.j_2.a(this.sound, other.sound)
-                && y3.j_2.a(this.date, other.date) && y3.j_2.a(this.description, other.description)) {
+        if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.sound, other.sound)
+                && Intrinsics.areEqual(this.date, other.date) && Intrinsics.areEqual(this.description, other.description)) {
             return true;
         }
         return false;

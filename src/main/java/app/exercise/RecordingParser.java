@@ -5,6 +5,7 @@
  */
 package app.exercise;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,13 +13,13 @@ import org.json.JSONObject;
 public final class RecordingParser {
     public static SyncRecord fromJson(JSONObject j) throws JSONException {
         String group = j.optString("grupa");
-        y3.j_2.e(group, "grupa");
+        Intrinsics.checkNotNullParameter(group, "grupa");
         String uuid = j.getString("uuid");
-        y3.j_2.d(uuid, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
         String type = j.getString("typ");
-        y3.j_2.d(type, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
         String local = j.optString("lokal");
-        y3.j_2.d(local, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(local, "optString(...)");
         JSONObject data = j.optJSONObject("dane");
         if (data == null) {
             data = new JSONObject();

@@ -18,6 +18,7 @@ import Q.t2_2;
 
 import T.N0_2;
 import T.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderCard implements x3.f_2 {
     public final ExerciseItem item;
@@ -33,7 +34,7 @@ public final class ReminderCard implements x3.f_2 {
         A.B_2 card = (A.B_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        y3.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 0x11 is 17, so the test holds only with bit 4 set and bit 0 clear (16 or 48 pass, 17
         // fails); if composer.y() is also true, composer.M() is called and nothing below runs.
         if ((changedFlags & 0x11) == 16 && composer.y()) {
@@ -65,7 +66,7 @@ public final class ReminderCard implements x3.f_2 {
             D0.h setKey = D0.j_2.g;
             // The key is written only when composer.O is true or the stored value differs from
             // compositeKey.
-            if (composer.O || !y3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c1.a_2.r(compositeKey, composer, compositeKey, setKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -88,7 +89,7 @@ public final class ReminderCard implements x3.f_2 {
             }
             T.d_2.R(composer, columnPolicy, other);
             T.d_2.R(composer, localMap2, setLocalMap);
-            if (composer.O || !y3.j_2.a(composer.H(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
                 c1.a_2.r(compositeKey2, composer, compositeKey2, setKey);
             }
             T.d_2.R(composer, modifier2, setModifier);

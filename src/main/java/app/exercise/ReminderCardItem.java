@@ -12,6 +12,7 @@ import app.homework.ActionRunner;
 import app.homework.DoneLabelContent;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderCardItem implements x3.f_2 {
     public final LessonStore viewModel;
@@ -31,7 +32,7 @@ public final class ReminderCardItem implements x3.f_2 {
         B.c_2 columnScope = (B.c_2) p1;
         T.p_2 composer = (T.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        y3.j_2.e(columnScope, "$this$item");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$item");
         // Same test as the card: bit 4 set, bit 0 clear and composer.y() true means nothing is
         // emitted.
         if ((intValue & 17) == 16 && composer.y()) {

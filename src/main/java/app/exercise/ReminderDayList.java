@@ -7,6 +7,7 @@ package app.exercise;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderDayList implements x3.c_2 {
     public final boolean showEmpty;
@@ -24,7 +25,7 @@ public final class ReminderDayList implements x3.c_2 {
     @Override
     public final Object i(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
-        y3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.i_2.S(lazyListScope, null, LessonComposableCache.mouthExercisesLambda, 3);
         // ReminderDayItems reads each element of this list as an index into
         // ExerciseUtils.exercises.

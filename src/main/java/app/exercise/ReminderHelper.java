@@ -23,6 +23,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.logopeda.MainActivity;
 import pl.amkbit.logopeda.OdbiorcaPrzypomnien;
 import app.practice.PracticeRepository;
@@ -32,7 +33,7 @@ import app.progress.ReminderStore;
 public abstract class ReminderHelper {
 
     public static void createChannel(Context ctx) {
-        y3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = ctx.getSystemService(NotificationManager.class);
@@ -44,9 +45,9 @@ public abstract class ReminderHelper {
     /** Powiadomienie „czas na ćwiczenia” — tylko gdy coś się należy
      * na dzisiaj, raz dziennie (przyp_dzien). */
     public static void showReminder(Context ctx) {
-        y3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(2131558561);
-        y3.j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         PracticeRepository strings = new PracticeRepository(string);
         LessonStore store = new LessonStore(ctx, strings);
         LocalDate today = LocalDate.now();
@@ -107,7 +108,7 @@ public abstract class ReminderHelper {
                 // The day is stored before posting, so a failure caught in the try below still
                 // counts as today's reminder.
                 dzienOstat = today.toString();
-                y3.j_2.e(dzienOstat, "v");
+                Intrinsics.checkNotNullParameter(dzienOstat, "v");
                 prefs.edit().putString("przyp_dzien", dzienOstat).apply();
                 e1.n_2 builder = new e1.n_2(ctx, "logopeda");
                 builder.p.icon = android.R.drawable.ic_popup_reminder;
@@ -120,7 +121,7 @@ public abstract class ReminderHelper {
                 builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 builder.c();
                 Notification note = builder.a();
-                y3.j_2.d(note, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(note, "build(...)");
                 try {
                     new e1.B_2(ctx).a(note);
                 } catch (Throwable th) {
@@ -139,7 +140,7 @@ public abstract class ReminderHelper {
     /** Planuje jednorazowy alarm na nadchodzącą (lub za dobę, gdy godzina
      * minęła) ustawioną godzinę. */
     public static void scheduleReminder(Context ctx) {
-        y3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager am = ctx.getSystemService(AlarmManager.class);
         if (am == null) {
             return;
@@ -149,10 +150,10 @@ public abstract class ReminderHelper {
         // pending.
         am.cancel(PendingIntent.getBroadcast(ctx, 121, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
         String string = ctx.getString(2131558561);
-        y3.j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         new PracticeRepository(string);
         File filesDir = ctx.getFilesDir();
-        y3.j_2.e(filesDir, "katalog");
+        Intrinsics.checkNotNullParameter(filesDir, "katalog");
         new JsonFile(new File(filesDir, "logopeda/dane.json"));
         new File(filesDir, "logopeda/nagrania");
         // Minutes after midnight, defaulting to 1080: 1080 / 60 = 18 hours and 1080 % 60 = 0

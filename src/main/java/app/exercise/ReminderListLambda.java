@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderListLambda implements x3.c_2 {
     /**
@@ -65,7 +66,7 @@ public final class ReminderListLambda implements x3.c_2 {
                 // the selection callback and extra the date.
                 LocalDate date2 = (LocalDate) this.extra;
                 B.i_2 scope = (B.i_2) value;
-                y3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PatientData patientData = (PatientData) this.context;
                 B.i_2.S(scope, null, new b0.a_2(224294764, new DateHeaderLambda(patientData, date2, 1), true), 3);
                 ArrayList arrayList = (ArrayList) this.data;
@@ -125,7 +126,7 @@ public final class ReminderListLambda implements x3.c_2 {
             default: {
                 LocalDate date3 = (LocalDate) this.state;
                 B.i_2 lazyColumn = (B.i_2) value;
-                y3.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 PatientData patientData = (PatientData) this.extra;
                 B.i_2.S(lazyColumn, null, new b0.a_2(749390998, new DateHeaderLambda(patientData, date3, 2), true), 3);
                 ArrayList practices = (ArrayList) this.data;

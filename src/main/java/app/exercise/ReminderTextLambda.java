@@ -5,6 +5,8 @@
  */
 package app.exercise;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderTextLambda implements x3.c_2 {
     public final int mode;
     public final LessonStore viewModel;
@@ -23,7 +25,7 @@ public final class ReminderTextLambda implements x3.c_2 {
         String it = (String) value;
         switch (i) {
             case 0:
-                y3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The state is set first because the copy below reads the processed text back from
                 // textState, not the raw input.
                 this.textState.setValue(G3.e_2.L0(it, 20));
@@ -35,7 +37,7 @@ public final class ReminderTextLambda implements x3.c_2 {
                 lessonStore.saveData(newPatient);
                 return k3.l_2.a;
             default:
-                y3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.textState.setValue(G3.e_2.L0(it, 500));
                 LessonStore store = this.viewModel;
                 PatientData reminderLessonData = PatientData.copy(store.data(), null, null, null, null, null, (String) this.textState.getValue(), 31);

@@ -11,6 +11,7 @@ package app.exercise;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract with only static members, so it cannot be instantiated directly and serves as
@@ -212,7 +213,7 @@ public abstract class SoundCatalog {
 
     /** Znajduje głoskę po id ciągu głoskowego; null, gdy nie istnieje. */
     public static PhoneticEntry findById(String id) {
-        y3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Walks the catalog from the front one entry at a time, so a lookup makes at most twelve
         // comparisons with the shown data. The list and iterator are raw types, so each element
         // arrives as Object and is cast to PhoneticEntry. That cast holds because every element

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ExerciseScreenContent implements x3.e_2 {
@@ -63,7 +64,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
             D0.h setKeyHash = D0.j_2.g;
             // The key hash setter runs only when composer.O is set or the value from composer.H()
             // differs from columnKey, so an unchanged key is not rewritten.
-            if (composer.O || !y3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c1.a_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -85,7 +86,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
             }
             T.d_2.R(composer, topRowPolicy, setMeasurePolicy);
             T.d_2.R(composer, topRowLocals, setLocals);
-            if (composer.O || !y3.j_2.a(composer.H(), topRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), topRowKey)) {
                 c1.a_2.r(topRowKey, composer, topRowKey, setKeyHash);
             }
             T.d_2.R(composer, topRowModifier, setModifier);
@@ -126,7 +127,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
             }
             T.d_2.R(composer, dotsRowPolicy, setMeasurePolicy);
             T.d_2.R(composer, dotsRowLocals, setLocals);
-            if (composer.O || !y3.j_2.a(composer.H(), dotsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dotsRowKey)) {
                 c1.a_2.r(dotsRowKey, composer, dotsRowKey, setKeyHash);
             }
             T.d_2.R(composer, dotsRowMaterialized, setModifier);

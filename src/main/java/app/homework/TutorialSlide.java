@@ -1,8 +1,10 @@
 /*
  * Holds a tutorial slide's icon, title and description, compares two slides field by field through
- * y3.j_2.a, and prints them as SlajdSamouczka(...).
+ * Intrinsics.areEqual, and prints them as SlajdSamouczka(...).
  */
 package app.homework;
+
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TutorialSlide {
@@ -25,13 +27,13 @@ public final class TutorialSlide {
             return false;
         }
         TutorialSlide other = (TutorialSlide) o;
-        if (!y3.j_2.a(ikona, other.ikona)) {
+        if (!Intrinsics.areEqual(ikona, other.ikona)) {
             return false;
         }
-        if (!y3.j_2.a(tytul, other.tytul)) {
+        if (!Intrinsics.areEqual(tytul, other.tytul)) {
             return false;
         }
-        if (!y3.j_2.a(opis, other.opis)) {
+        if (!Intrinsics.areEqual(opis, other.opis)) {
             return false;
         }
         return true;
