@@ -1,6 +1,8 @@
 /* Stand-in for Compose's PagerState: the current page, which a scroll to a page sets (obfuscated name D.e_2). */
 package D;
 
+import kotlin.Unit;
+
 public final class e_2 {
     private final T.X_2 page;
 
@@ -16,6 +18,6 @@ public final class e_2 {
     /** animateScrollToPage */
     public Object f(int target, kotlin.coroutines.Continuation completion) {
         page.setValue(target);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the coroutine body that emits into Compose's interaction collector (obfuscated name u.c0_2). */
 package u;
 
+import kotlin.Unit;
+
 public final class c0_2 implements kotlin.jvm.functions.Function2 {
     private final e0_2 collector;
     private final Object interaction;
@@ -15,6 +17,6 @@ public final class c0_2 implements kotlin.jvm.functions.Function2 {
         if (interaction != null) {
             collector.c(interaction);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.progress.ReminderStore;
 import app.ui.ContentLambda;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateHeaderLambda implements x3.f_2 {
     public final PatientData data;
@@ -26,7 +27,7 @@ public final class DateHeaderLambda implements x3.f_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             String name = this.data.childName;
@@ -39,6 +40,6 @@ public final class DateHeaderLambda implements x3.f_2 {
             ContentLambda.text(ExerciseUtils.localize("Dni ćwiczeń w ostatnich 7 dniach: " + days, "Practice days in the last 7 days: " + days), composer);
             ContentLambda.text(ExerciseUtils.localize("Seria: " + streak + " dni", "Streak: " + streak + " days"), composer);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

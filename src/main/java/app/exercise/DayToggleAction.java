@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DayToggleAction implements x3.a_2 {
@@ -57,6 +58,6 @@ public final class DayToggleAction implements x3.a_2 {
             result = linkedHashSet2;
         }
         mutableState.setValue(result);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.common.KeySelector;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GlosCard implements x3.f_2 {
@@ -219,6 +220,6 @@ public final class GlosCard implements x3.f_2 {
         } else {
             composerImpl.M();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.exercise;
 
 import Q.l2_2;
+import kotlin.Unit;
 
 public final class HourLabelContent implements x3.e_2 {
     public final int $hour;
@@ -19,11 +20,11 @@ public final class HourLabelContent implements x3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composerImpl.y()) {
                 composerImpl.M();
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         String str = I1.a_2.h(new StringBuilder(), this.$hour, ":00");
         l2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.exercise;
 import app.homework.TabClick;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemContentLambda extends y3.k implements x3.g_2 {
     public final List items;
@@ -37,7 +38,7 @@ public final class ItemContentLambda extends y3.k implements x3.g_2 {
         }
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         PhoneticEntry entry = (PhoneticEntry) this.items.get(index);
         composer.R(-1330166042);
@@ -49,6 +50,6 @@ public final class ItemContentLambda extends y3.k implements x3.g_2 {
         }
         composer.p(false);
         PracticeScreens.soundItem(this.data, entry, this.variant == 0, (x3.a_2) onClick, composer, 0);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

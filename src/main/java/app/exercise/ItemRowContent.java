@@ -9,6 +9,7 @@ import Q.v1_2;
 import app.ui.ContentLambda;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ItemRowContent extends y3.k implements x3.g_2 {
     public final ArrayList $items;
@@ -41,7 +42,7 @@ public final class ItemRowContent extends y3.k implements x3.g_2 {
         if ((i & 147) == 146) {
             if (composerImpl.y()) {
                 composerImpl.M();
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         PhoneticEntry phoneticEntry = (PhoneticEntry) this.$items.get(intValue);
@@ -49,6 +50,6 @@ public final class ItemRowContent extends y3.k implements x3.g_2 {
         v1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 b0.f_2.b(714031479, new ContentLambda(phoneticEntry, 2, this.$owner), composerImpl), composerImpl, 196614, 30);
         composerImpl.p(false);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.ui.StateSetter;
 import app.homework.StoreSection;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PracticeBodyLambda implements x3.g_2 {
@@ -153,6 +154,6 @@ public final class PracticeBodyLambda implements x3.g_2 {
             // drawn.
             composer.p(true);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

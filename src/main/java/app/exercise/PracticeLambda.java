@@ -30,6 +30,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ public final class PracticeLambda implements x3.f_2 {
      */
     @Override
     public final Object d(Object scope, Object composerObj, Object flags) {
-        k3.l_2 unit = k3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         T.Q_2 empty = T.l_2.a;
         Object second = this.second;
         Object first = this.first;

@@ -58,6 +58,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.p0_2;
 
@@ -945,7 +946,7 @@ public abstract class PracticeScreens {
       x3.c_2 onResult = (x3.c_2) resultSlot;
       composer.p(false);
       e.e_2 launcher = A3.a_2.I(contract, onResult, composer, 0);
-      k3.l_2 unit = k3.l_2.a;
+      Unit unit = Unit.INSTANCE;
       composer.R(99666616);
       Object disposeSlot = composer.H();
       if (disposeSlot == empty) {
@@ -954,7 +955,7 @@ public abstract class PracticeScreens {
       }
       x3.c_2 onDispose = (x3.c_2) disposeSlot;
       composer.p(false);
-      // T.d_2.c is given the constant k3.l_2.a and a lambda that captures the recorder and player
+      // T.d_2.c is given the constant Unit.INSTANCE and a lambda that captures the recorder and player
       // holders.
       T.d_2.c(unit, onDispose, composer);
       P0_2 typography = t2_2.a;

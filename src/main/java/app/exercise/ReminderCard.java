@@ -18,6 +18,7 @@ import Q.t2_2;
 
 import T.N0_2;
 import T.h0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderCard implements x3.f_2 {
@@ -180,6 +181,6 @@ public final class ReminderCard implements x3.f_2 {
             // Closes the row opened at the top of this branch.
             composer.p(true);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

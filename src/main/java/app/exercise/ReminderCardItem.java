@@ -12,6 +12,7 @@ import app.homework.ActionRunner;
 import app.homework.DoneLabelContent;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderCardItem implements x3.f_2 {
@@ -57,6 +58,6 @@ public final class ReminderCardItem implements x3.f_2 {
             // ReminderDayList; the same flag goes to DoneLabelContent.
             v1_2.b(onClick, fillWidth, !this.enabled, null, null, null, null, null, null, b0.f_2.b(-319480428, new DoneLabelContent(1, this.enabled), composer), composer, 805306416, 504);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

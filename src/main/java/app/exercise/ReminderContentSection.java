@@ -5,6 +5,8 @@
  */
 package app.exercise;
 
+import kotlin.Unit;
+
 public final class ReminderContentSection implements x3.e_2 {
     public final int mode;
     public final LessonStore viewModel;
@@ -27,12 +29,12 @@ public final class ReminderContentSection implements x3.e_2 {
             case 0:
                 int i2 = T.d_2.U(this.flags | 1);
                 PracticeScreens.childProfileScreen(this.viewModel, this.settings, composer, i2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 renders practiceDayItem.
             default:
                 int i3 = T.d_2.U(this.flags | 1);
                 PracticeScreens.practiceDayItem(this.viewModel, this.settings, composer, i3);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Lazy list item content: a clickable card for one exercise that toggles its selection.
@@ -85,6 +86,6 @@ public final class ReminderDayItems extends y3.k implements x3.g_2 {
                     b0.f_2.b(314929152, new ReminderCard(exercise, selected), composer), composer, 196608, 30);
             composer.p(false);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.exercise;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderDayList implements x3.c_2 {
@@ -34,6 +35,6 @@ public final class ReminderDayList implements x3.c_2 {
         lazyListScope.r.b(list.size(), new B.f_2(null, new B.z_2(list, 29), new b0.a_2(-632812321, new ReminderDayItems(list, this.showEmpty, this.selectedDays), true)));
         b0.a_2 composableLambda = new b0.a_2(-637389948, new ReminderCardItem(this.selectedDays, this.viewModel, this.date, this.showEmpty), true);
         B.i_2.S(lazyListScope, null, composableLambda, 3);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

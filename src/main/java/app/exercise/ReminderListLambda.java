@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderListLambda implements x3.c_2 {
@@ -59,7 +60,7 @@ public final class ReminderListLambda implements x3.c_2 {
                 if (booleanValue && Build.VERSION.SDK_INT >= 33) {
                     ((e.e_2) this.extra).F("android.permission.POST_NOTIFICATIONS");
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // In mode 1, data is the list of chosen entries, context the PatientData, state
@@ -112,7 +113,7 @@ public final class ReminderListLambda implements x3.c_2 {
                     scope.r.b(size2, interval);
                 }
                 B.i_2.S(scope, null, LessonComposableCache.disclaimerItemLambda, 3);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Only true starts a recording; false does nothing, and a null value would throw
@@ -120,7 +121,7 @@ public final class ReminderListLambda implements x3.c_2 {
                 if (((Boolean) value)) {
                     PracticeScreens.startRecording((LessonStore) this.data, (Context) this.context, (T.X_2) this.state, (T.X_2) this.extra);
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             // In this branch, state holds the date, extra the PatientData and data the practice
             // list.
             default: {
@@ -144,7 +145,7 @@ public final class ReminderListLambda implements x3.c_2 {
                 lazyColumn.r.b(size, interval);
                 // Added whether or not the list is empty, always as the last item.
                 B.i_2.S(lazyColumn, null, new b0.a_2(1372994303, new PracticeLambda((Context) this.context, date3, patientData), true), 3);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

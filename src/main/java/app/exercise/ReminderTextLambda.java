@@ -5,6 +5,7 @@
  */
 package app.exercise;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderTextLambda implements x3.c_2 {
@@ -35,14 +36,14 @@ public final class ReminderTextLambda implements x3.c_2 {
                 // sixth.
                 PatientData newPatient = PatientData.copy(lessonStore.data(), null, null, null, G3.e_2.M0((String) this.textState.getValue()).toString(), null, null, 55);
                 lessonStore.saveData(newPatient);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.textState.setValue(G3.e_2.L0(it, 500));
                 LessonStore store = this.viewModel;
                 PatientData reminderLessonData = PatientData.copy(store.data(), null, null, null, null, null, (String) this.textState.getValue(), 31);
                 store.saveData(reminderLessonData);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.exercise;
 
+import kotlin.Unit;
+
 public final class ReminderToggleSection implements x3.e_2 {
     public final PatientData settings;
     public final PhoneticEntry item;
@@ -25,6 +27,6 @@ public final class ReminderToggleSection implements x3.e_2 {
         ((Integer) p2).getClass();
         int i = T.d_2.U(this.flags | 1);
         PracticeScreens.soundItem(this.settings, this.item, this.enabled, this.onChange, composer, i);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

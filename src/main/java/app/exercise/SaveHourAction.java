@@ -7,6 +7,7 @@ package app.exercise;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SaveHourAction implements x3.a_2 {
     public final T.X_2 $hourState$delegate;
@@ -31,6 +32,6 @@ public final class SaveHourAction implements x3.a_2 {
         // preferences when update runs.
         this.$settings.prefs.edit().putInt("godz", intValue).apply();
         ReminderHelper.update(this.$currentContext);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.exercise;
 
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
+import kotlin.Unit;
 
 public final class StateLambda implements x3.c_2 {
     public final T.X_2 first;
@@ -26,7 +27,7 @@ public final class StateLambda implements x3.c_2 {
             case 0:
                 this.first.setValue(value);
                 this.second.setValue("");
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The effect's result: its run() is the onDispose block.
                 return (Runnable) () -> {
@@ -44,7 +45,7 @@ public final class StateLambda implements x3.c_2 {
             default:
                 this.first.setValue(value);
                 this.second.setValue(Boolean.FALSE);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

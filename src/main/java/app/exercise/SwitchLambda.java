@@ -15,6 +15,7 @@ import app.common.KeySelector;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import u.b0_2;
 import u.c0_2;
 import u.d0_2;
@@ -46,7 +47,7 @@ public final class SwitchLambda extends y3.k implements x3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        k3.l_2 unit = k3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The argument is an index into the captured list: index 2 fetches element 2 and

@@ -5,11 +5,13 @@
  */
 package app.homework;
 
+import kotlin.Unit;
+
 public final class AudioUploader {
     public final T.X_2 hostState = T.d_2.J(null, T.Q_2.q);
 
     public final Object upload(String key) {
         hostState.setValue(key);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

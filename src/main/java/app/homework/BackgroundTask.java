@@ -5,6 +5,7 @@
  */
 package app.homework;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -35,11 +36,11 @@ public final class BackgroundTask {
                 if (done == suspended) {
                     return suspended;
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(cont.result);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

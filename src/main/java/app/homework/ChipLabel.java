@@ -5,6 +5,7 @@ import app.exercise.Category;
 import app.exercise.PatientData;
 import app.exercise.PhoneticEntry;
 import app.progress.ReminderStore;
+import kotlin.Unit;
 
 public final class ChipLabel implements x3.e_2 {
     public final Category mode;
@@ -24,10 +25,10 @@ public final class ChipLabel implements x3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text = ReminderStore.isMastered(this.data, this.entry.id, this.mode) ? this.mode.label + " ✓" : this.mode.label;
         Q.l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

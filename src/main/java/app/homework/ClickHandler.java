@@ -3,7 +3,7 @@
  * announcement link, calling an import callback, handing a token-bound action to a scope, closing
  * a tutorial, loading sample therapy data, or selecting a stage. target and argument are cast to
  * the types the chosen branch needs, so the constructor caller must pair each kind with matching
- * objects or a ClassCastException follows when a() runs. Every branch returns k3.l_2.a.
+ * objects or a ClassCastException follows when a() runs. Every branch returns Unit.INSTANCE.
  */
 package app.homework;
 
@@ -25,6 +25,7 @@ import app.exercise.Category;
 import app.exercise.PatientData;
 import app.exercise.LessonStore;
 import app.exercise.PracticeScreens;
+import kotlin.Unit;
 import ui.CommonUi;
 
 public final class ClickHandler implements x3.a_2 {
@@ -87,13 +88,13 @@ public final class ClickHandler implements x3.a_2 {
                 j.m_2.a();
             }
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object OgloszeniaScreen$lambda$21$lambda$20(Announcement h, Context $context) {
         String url = h.url;
         CommonUi.openUrl($context, url);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object OgloszeniaScreen$lambda$14(AnnouncementsState state, x3.a_2 onImportSchedule) {
@@ -101,14 +102,14 @@ public final class ClickHandler implements x3.a_2 {
         if (!state.isLoading) {
             onImportSchedule.a();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object OgloszeniaListScreen$lambda$16(M3.d_2 $scope, u2.n_2 $token) {
         // A new LaunchedAction holding the token is passed to H3.z_2.q together with $scope.
         LaunchedAction block = new LaunchedAction($token, null);
         H3.z_2.q($scope, null, null, block, 3);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object _init_$lambda$3(x3.a_2 $onFinished, T.X_2 $showTutorial$delegate) {
@@ -116,7 +117,7 @@ public final class ClickHandler implements x3.a_2 {
         // throws or reads it.
         $showTutorial$delegate.setValue(Boolean.FALSE);
         $onFinished.a();
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Fills the repository with sample sessions and recordings, then opens the exercises screen.
@@ -173,12 +174,12 @@ public final class ClickHandler implements x3.a_2 {
         // becomes cwiczenia last.
         this$0.prefs.edit().putBoolean("przypominaj", true).apply();
         $selectedScreen$delegate.setValue("cwiczenia");
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object selectStage(Category stage, T.X_2 $selectedStage$delegate) {
         List entries = PracticeScreens.palette;
         $selectedStage$delegate.setValue(stage);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -176,6 +177,6 @@ public final class ExerciseScreenContent implements x3.e_2 {
                     null, null, null, null, null, null, b0.f_2.b(-252253408, new NextButtonLabel(0, isCompleted), composer), composer, 805306416, 508);
             composer.p(true);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.homework;
 
+import kotlin.Unit;
 import ui.CommonUi;
 
 public final class IconButtonContent implements x3.e_2 {
@@ -34,6 +35,6 @@ public final class IconButtonContent implements x3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         int flags = T.d_2.U(this.$$dirty | 1);
         CommonUi.IconActionButton(this.$icon, this.$title, this.$description, this.$enabled, this.$onClick, composer, flags, this.$index);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.homework;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class LaunchedAction extends q3.c_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new LaunchedAction(this.token, (Continuation) completion).m(k3.l_2.a);
+        return new LaunchedAction(this.token, (Continuation) completion).m(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class LaunchedAction extends q3.c_2 implements Function2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

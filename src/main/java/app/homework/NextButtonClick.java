@@ -4,6 +4,7 @@
  */
 package app.homework;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -24,11 +25,11 @@ public final class NextButtonClick implements x3.a_2 {
     public final Object a() {
         if (this.isCompleted) {
             this.onComplete.a();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         D.e_2 pager = this.pagerState;
         Function2 scroll = (coroutineScope, completion) -> pager.f(pager.j() + 1, (Continuation) completion);
         H3.z_2.q(this.scope, null, null, scroll, 3);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.homework;
 
 import app.exercise.ExerciseUtils;
 import app.ui.ContentLambda;
+import kotlin.Unit;
 
 public final class NextButtonLabel implements x3.f_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class NextButtonLabel implements x3.f_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         if (this.kind == 1) {
@@ -32,6 +33,6 @@ public final class NextButtonLabel implements x3.f_2 {
             label = ExerciseUtils.localize("Dalej", "Next");
         }
         ContentLambda.text(label, composer);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

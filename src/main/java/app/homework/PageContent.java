@@ -4,6 +4,7 @@ package app.homework;
 import java.util.List;
 
 import app.ui.ContentLambda;
+import kotlin.Unit;
 
 public final class PageContent implements x3.g_2 {
     public final List pages;
@@ -19,6 +20,6 @@ public final class PageContent implements x3.g_2 {
         Q.r0.a(slide.ikona, null, null, 0L, composer, 48, 12);
         ContentLambda.text(slide.tytul, composer);
         ContentLambda.text(slide.opis, composer);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

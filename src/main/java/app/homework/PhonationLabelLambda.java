@@ -7,6 +7,7 @@ package app.homework;
 import app.exercise.ExerciseUtils;
 import app.exercise.PhonationType;
 import app.ui.ContentLambda;
+import kotlin.Unit;
 
 public final class PhonationLabelLambda implements x3.f_2 {
     public final PhonationType type;
@@ -22,7 +23,7 @@ public final class PhonationLabelLambda implements x3.f_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         String polish;
         String english;
@@ -45,6 +46,6 @@ public final class PhonationLabelLambda implements x3.f_2 {
                 break;
         }
         ContentLambda.text(ExerciseUtils.localize(polish, english), composer);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
  * Calls one of four screen functions chosen by kind, casting $context to the type that screen
  * takes: kind 0 a Label with a String, 1 the repository screen, 2 an action button with a
  * callback, and any other kind the data screen. Every branch passes T.d_2.U(changed | 1) as flags
- * and returns k3.l_2.a, and a $context of the wrong type for its kind fails the cast.
+ * and returns Unit.INSTANCE, and a $context of the wrong type for its kind fails the cast.
  */
 package app.homework;
 
 import app.exercise.PatientData;
 import app.exercise.LessonStore;
 import app.exercise.PracticeScreens;
+import kotlin.Unit;
 import ui.CommonUi;
 
 public final class ScreenWrapper implements x3.e_2 {
@@ -30,22 +31,22 @@ public final class ScreenWrapper implements x3.e_2 {
             case 0: {
                 int flags = T.d_2.U(this.changed | 1);
                 CommonUi.Label((String) this.$context, composer, flags);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = T.d_2.U(this.changed | 1);
                 PracticeScreens.reminderSettings((LessonStore) this.$context, composer, flags);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = T.d_2.U(this.changed | 1);
                 PracticeScreens.parentGate((x3.a_2) this.$context, composer, flags);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = T.d_2.U(this.changed | 1);
                 PracticeScreens.soundOverview((PatientData) this.$context, composer, flags);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

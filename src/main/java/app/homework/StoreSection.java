@@ -6,6 +6,7 @@ package app.homework;
 
 import app.exercise.LessonStore;
 import app.exercise.PracticeScreens;
+import kotlin.Unit;
 
 public final class StoreSection implements x3.e_2 {
     public final LessonStore store;
@@ -21,9 +22,9 @@ public final class StoreSection implements x3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         PracticeScreens.reminderSettings(this.store, composer, 0);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.homework;
 
 import app.exercise.SuspendStoreActionKt;
+import kotlin.Unit;
 
 public final class TextCallback implements x3.c_2 {
     public final M3.d_2 scope;
@@ -17,6 +18,6 @@ public final class TextCallback implements x3.c_2 {
     @Override
     public final Object i(Object key) {
         H3.z_2.q(this.scope, null, null, SuspendStoreActionKt.suspendStoreAction(this.uploader, (String) key), 3);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.main;
 
+import kotlin.Unit;
+
 public final class PermissionResult implements x3.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class PermissionResult implements x3.c_2 {
 
     @Override
     public final Object i(Object granted) {
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

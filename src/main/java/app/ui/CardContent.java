@@ -10,6 +10,7 @@ import app.exercise.SoundCatalog;
 import app.homework.ActionRunner;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardContent implements x3.f_2 {
     public final Object first;
@@ -27,12 +28,12 @@ public final class CardContent implements x3.f_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 3) {
             Q.l2_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.s2_2) composer.k(Q.t2_2.a)).i, composer, 0, 0, 65534);
             Q.l2_2.b((String) this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         LessonStore st = (LessonStore) this.first;
         T.X_2 assigned = (T.X_2) this.second;
@@ -50,6 +51,6 @@ public final class CardContent implements x3.f_2 {
             Q.Q_2.a(selected, (x3.a_2) onClick, b0.f_2.b(-1043716133, new ContentLambda(entry.litera, 4), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

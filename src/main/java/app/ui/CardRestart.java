@@ -2,6 +2,7 @@
 package app.ui;
 
 import app.exercise.PracticeScreens;
+import kotlin.Unit;
 
 public final class CardRestart implements x3.e_2 {
     public final f0.o_2 modifier;
@@ -21,6 +22,6 @@ public final class CardRestart implements x3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         PracticeScreens.labelledCard(this.modifier, this.title, this.body, (T.p_2) obj, T.d_2.U(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.exercise.IntPair;
+import kotlin.Unit;
 
 public final class CheckAnswer implements x3.a_2 {
     public final IntPair pair;
@@ -30,6 +31,6 @@ public final class CheckAnswer implements x3.a_2 {
         } else {
             this.error.setValue(Boolean.TRUE);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.exercise.LessonStore;
 import app.exercise.PatientData;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ConfirmClick implements x3.a_2 {
     public final LessonStore st;
@@ -39,6 +40,6 @@ public final class ConfirmClick implements x3.a_2 {
         this.notes.setValue("");
         this.assigned.setValue(kotlin.collections.EmptyList.INSTANCE);
         this.confirming.setValue(Boolean.FALSE);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.exercise.WordPair;
 import app.progress.ReminderStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda implements x3.f_2 {
     public final Object first;
@@ -41,7 +42,7 @@ public final class ContentLambda implements x3.f_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -75,6 +76,6 @@ public final class ContentLambda implements x3.f_2 {
                 text(recording ? ExerciseUtils.localize("Zatrzymaj nagrywanie", "Stop") : ExerciseUtils.localize("Nagraj", "Record"), composer);
                 break;
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.exercise.LessonStore;
 import app.exercise.PatientData;
 import app.exercise.PhoneticEntry;
 import app.exercise.PracticeScreens;
+import kotlin.Unit;
 
 public final class PairRestart implements x3.e_2 {
     public final int changed;
@@ -37,6 +38,6 @@ public final class PairRestart implements x3.e_2 {
                 PracticeScreens.childProfileScreen((LessonStore) this.first, (PatientData) this.second, composer, flags);
                 break;
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 
 import app.exercise.LessonStore;
 import app.exercise.Recording;
+import kotlin.Unit;
 
 public final class PlayRecording implements x3.a_2 {
     public final T.X_2 player;
@@ -30,7 +31,7 @@ public final class PlayRecording implements x3.a_2 {
     @Override
     public final Object a() {
         if (this.recorder.getValue() != null) {
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         MediaPlayer old = (MediaPlayer) this.player.getValue();
         if (old != null) {
@@ -47,6 +48,6 @@ public final class PlayRecording implements x3.a_2 {
             this.player.setValue(null);
             A3.a_2.m(th);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

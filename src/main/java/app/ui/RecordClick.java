@@ -17,6 +17,7 @@ import app.exercise.PracticeScreens;
 import app.exercise.Recording;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 public final class RecordClick implements x3.a_2 {
     public final Context context;
@@ -62,6 +63,6 @@ public final class RecordClick implements x3.a_2 {
         } else {
             this.launcher.F("android.permission.RECORD_AUDIO");
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

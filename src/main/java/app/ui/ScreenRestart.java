@@ -5,6 +5,7 @@ import app.exercise.LessonStore;
 import app.exercise.PatientData;
 import app.exercise.PhoneticEntry;
 import app.exercise.PracticeScreens;
+import kotlin.Unit;
 
 public final class ScreenRestart implements x3.e_2 {
     public final LessonStore st;
@@ -26,6 +27,6 @@ public final class ScreenRestart implements x3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         PracticeScreens.soundPracticeScreen(this.st, this.d, this.sound, this.onBack, (T.p_2) obj, T.d_2.U(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

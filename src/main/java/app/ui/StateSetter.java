@@ -1,6 +1,8 @@
 /* One-argument callback that puts the value it gets into its state (kind 13 the route, 14 a text field). */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateSetter implements x3.c_2 {
     public final int kind;
     public final T.X_2 state;
@@ -13,6 +15,6 @@ public final class StateSetter implements x3.c_2 {
     @Override
     public final Object i(Object value) {
         this.state.setValue(value);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
