@@ -2,18 +2,19 @@
 package A;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class A0 implements x3.c_2 {
-    private final x3.c_2 key;
+public final class A0 implements Function1 {
+    private final Function1 key;
     private final List list;
 
-    public A0(x3.c_2 key, int kind, List list) {
+    public A0(Function1 key, int kind, List list) {
         this.key = key;
         this.list = list;
     }
 
     @Override
-    public Object i(Object index) {
-        return key.i(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

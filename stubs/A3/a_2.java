@@ -5,6 +5,7 @@
 package A3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** The cached lock icon of the parent gate. */
@@ -19,7 +20,7 @@ public final class a_2 {
      * rememberLauncherForActivityResult: the launcher is remembered in the composition, and each
      * composition hands it the current result callback.
      */
-    public static e.e_2 I(A1.E_2 contract, x3.c_2 onResult, T.p_2 composer, int changed) {
+    public static e.e_2 I(A1.E_2 contract, Function1 onResult, T.p_2 composer, int changed) {
         Object slot = composer.H();
         if (slot == T.l_2.a) {
             slot = new e.e_2(contract, (Context) composer.k(E0.c0_2.b), onResult);

@@ -21,8 +21,8 @@ public final class i_2 {
         public void b(int count, f_2 interval) {
             for (int i = 0; i < count; i++) {
                 Integer index = i;
-                keys.add(interval.a != null ? interval.a.i(index) : null);
-                items.add(composer -> interval.c.c(c_2.a, index, composer, 0));
+                keys.add(interval.a != null ? interval.a.invoke(index) : null);
+                items.add(composer -> interval.c.invoke(c_2.a, index, composer, 0));
             }
         }
     }
@@ -30,7 +30,7 @@ public final class i_2 {
     /** item(key, content) */
     public static void S(i_2 scope, Object key, b0.a_2 content, int defaults) {
         scope.keys.add(key);
-        scope.items.add(composer -> content.d(c_2.a, composer, 0));
+        scope.items.add(composer -> content.invoke(c_2.a, composer, 0));
     }
 
     /** Composes every item in order. */

@@ -1,6 +1,8 @@
 /* Stand-in for Compose runtime helpers: mutableStateOf, Updater.set, updateChangedFlags, DisposableEffect, collectAsState, rememberCoroutineScope. */
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     private d_2() {
     }
@@ -23,9 +25,9 @@ public final class d_2 {
     }
 
     /** DisposableEffect: the effect runs when its key is new. */
-    public static void c(Object key, x3.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         if (composer.f(key)) {
-            effect.i(new Object());
+            effect.invoke(new Object());
         }
     }
 

@@ -8,6 +8,7 @@ package Y3;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 public final class d_2 {
     /** The cached family icon of the parent tab. */
@@ -52,13 +53,13 @@ public final class d_2 {
      * composed.
      */
     public static void d(float pageSpacing, int beyondViewportPageCount, int key, int changed, Object contentPadding,
-            D.e_2 state, Object pageSize, T.p_2 composer, x3.g_2 pageContent, Object flingBehavior, Object modifier,
+            D.e_2 state, Object pageSize, T.p_2 composer, Function4 pageContent, Object flingBehavior, Object modifier,
             Object verticalAlignment, Object pageNestedScrollConnection, Object snapPosition, Object keyFactory,
             boolean reverseLayout, boolean userScrollEnabled) {
         composer.container("pager", () -> {
             int page = state.j();
             composer.R(page);
-            pageContent.c(null, Integer.valueOf(page), composer, 0);
+            pageContent.invoke(null, Integer.valueOf(page), composer, 0);
             composer.p(false);
         });
     }

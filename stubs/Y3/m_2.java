@@ -4,6 +4,8 @@
  */
 package Y3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     /** The cached check-circle icon of the reminder card. */
     public static s0.e_2 b;
@@ -17,10 +19,10 @@ public final class m_2 {
      */
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            x3.c_2 content, T.p_2 composer, int changed) {
+            Function1 content, T.p_2 composer, int changed) {
         composer.container("lazy column", () -> {
             B.i_2 scope = new B.i_2();
-            content.i(scope);
+            content.invoke(scope);
             scope.compose(composer);
         });
     }

@@ -4,7 +4,7 @@
  */
 package b0;
 
-public final class a_2 implements x3.e_2, x3.f_2, x3.g_2, kotlin.jvm.functions.Function3 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object block;
 
     public a_2(Object block) {
@@ -17,15 +17,15 @@ public final class a_2 implements x3.e_2, x3.f_2, x3.g_2, kotlin.jvm.functions.F
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (block instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         }
-        return d(null, composer, changed);
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (block instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         }
@@ -36,15 +36,10 @@ public final class a_2 implements x3.e_2, x3.f_2, x3.g_2, kotlin.jvm.functions.F
     }
 
     @Override
-    public Object c(Object scope, Comparable item, Object composer, Object changed) {
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
         if (block instanceof kotlin.jvm.functions.Function4) {
             return ((kotlin.jvm.functions.Function4) block).invoke(scope, item, composer, changed);
         }
-        return d(scope, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        return d(p0, p1, p2);
+        return invoke(scope, composer, changed);
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private static final Map<Integer, e_2> pending = new HashMap<>();
@@ -19,9 +20,9 @@ public final class e_2 {
     public final A1.E_2 contract;
     public final Context context;
     /** The result callback, kept up to date by each composition. */
-    public x3.c_2 callback;
+    public Function1 callback;
 
-    public e_2(A1.E_2 contract, Context context, x3.c_2 callback) {
+    public e_2(A1.E_2 contract, Context context, Function1 callback) {
         this.contract = contract;
         this.context = context;
         this.callback = callback;
@@ -31,7 +32,7 @@ public final class e_2 {
     public void F(Object input) {
         Object known = contract.b(context, input);
         if (known != null) {
-            callback.i(known);
+            callback.invoke(known);
             return;
         }
         int requestCode;
@@ -51,7 +52,7 @@ public final class e_2 {
         if (launcher == null) {
             return false;
         }
-        launcher.callback.i(launcher.contract.c(grantResults));
+        launcher.callback.invoke(launcher.contract.c(grantResults));
         return true;
     }
 }

@@ -1,9 +1,11 @@
 /* Stand-in for Compose's Modifier (obfuscated name f0.o_2): a plain value; only a click it carries reaches the node. */
 package f0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface o_2 {
     /** The click this modifier adds, if any. */
-    default x3.a_2 clickAction() {
+    default Function0 clickAction() {
         return null;
     }
 

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     /** One emitted UI element: its kind, text, state and callbacks, and its children. */
@@ -24,8 +27,8 @@ public final class ComposeHost {
         public Boolean selected;
         /** An icon's content description, or its name when it has none. */
         public String description;
-        public x3.a_2 onClick;
-        public x3.c_2 onValueChange;
+        public Function0 onClick;
+        public Function1 onValueChange;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 
@@ -61,19 +64,19 @@ public final class ComposeHost {
 
     public final Context context;
     public final Map<Object, Object> locals = new HashMap<>();
-    private final x3.e_2 content;
+    private final Function2 content;
     private final T.p_2 composer = new T.p_2();
     private Node root = new Node("root", null);
     private boolean invalid;
     private boolean composing;
 
-    private ComposeHost(Context context, x3.e_2 content) {
+    private ComposeHost(Context context, Function2 content) {
         this.context = context;
         this.content = content;
     }
 
     /** Sets the activity's content: composes it at once and keeps it as the current screen. */
-    public static ComposeHost setContent(Activity activity, x3.e_2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         current = new ComposeHost(activity, content);
         current.locals.put(E0.c0_2.b, activity);
         current.compose();
@@ -111,7 +114,7 @@ public final class ComposeHost {
                 invalid = false;
                 Node newRoot = new Node("root", null);
                 composer.begin(this, newRoot);
-                content.f(composer, 1);
+                content.invoke(composer, 1);
                 composer.end();
                 root = newRoot;
             } while (invalid && ++passes < 20);
@@ -161,9 +164,9 @@ public final class ComposeHost {
     public void click(String text) {
         Node node = actionable(text, false);
         if (node.onClick != null) {
-            node.onClick.a();
+            node.onClick.invoke();
         } else {
-            node.onValueChange.i(!Boolean.TRUE.equals(node.checked));
+            node.onValueChange.invoke(!Boolean.TRUE.equals(node.checked));
         }
         settle();
     }
@@ -188,13 +191,13 @@ public final class ComposeHost {
         if (best == null) {
             throw new IllegalArgumentException("no switch labelled: " + text);
         }
-        best.onValueChange.i(!best.checked);
+        best.onValueChange.invoke(!best.checked);
         settle();
     }
 
     /** Types into the field whose label contains the text, replacing what it holds. */
     public void type(String label, String value) {
-        actionable(label, true).onValueChange.i(value);
+        actionable(label, true).onValueChange.invoke(value);
         settle();
     }
 

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's rememberSaveable (K) and two cached material icons (c, x()) (obfuscated name v0.d_2). */
 package v0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     /** The cached icon of the recording button. */
     public static s0.e_2 c;
@@ -10,10 +12,10 @@ public final class d_2 {
     }
 
     /** rememberSaveable: the value that init gives the first time, kept in the caller's slot. */
-    public static Object K(Object[] inputs, Object saver, x3.a_2 init, T.p_2 composer, int changed, int defaults) {
+    public static Object K(Object[] inputs, Object saver, Function0 init, T.p_2 composer, int changed, int defaults) {
         Object value = composer.H();
         if (value == T.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.b0(value);
         }
         return value;

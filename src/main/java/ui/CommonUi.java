@@ -11,6 +11,7 @@ import android.net.Uri;
 import app.homework.IconButtonContent;
 import app.homework.ScreenWrapper;
 import app.ui.ContentLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonUi {
     private CommonUi() {
@@ -41,7 +42,7 @@ public final class CommonUi {
      * when there is one. Bit 4 of defaults leaves the description out, bit 8 makes the button enabled.
      */
     public static final void IconActionButton(s0.e_2 icon, String title, String description, boolean enabled,
-            x3.a_2 onClick, T.p_2 composer, int changed, int defaults) {
+            Function0 onClick, T.p_2 composer, int changed, int defaults) {
         composer.T(1391844725);
         if ((defaults & 4) != 0) {
             description = null;

@@ -1,6 +1,8 @@
 /* Stand-in for Compose foundation's modifier functions (obfuscated name androidx.compose.foundation.a_2): background (a) and clickable (d). */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -9,16 +11,16 @@ public final class a_2 {
     public static final class Clickable implements f0.o_2 {
         public final f0.o_2 inner;
         public final boolean enabled;
-        public final x3.a_2 onClick;
+        public final Function0 onClick;
 
-        public Clickable(f0.o_2 inner, boolean enabled, x3.a_2 onClick) {
+        public Clickable(f0.o_2 inner, boolean enabled, Function0 onClick) {
             this.inner = inner;
             this.enabled = enabled;
             this.onClick = onClick;
         }
 
         @Override
-        public x3.a_2 clickAction() {
+        public Function0 clickAction() {
             return enabled ? onClick : null;
         }
     }
@@ -29,7 +31,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with the default mask. */
-    public static f0.o_2 d(f0.o_2 modifier, boolean enabled, String onClickLabel, x3.a_2 onClick, int defaults) {
+    public static f0.o_2 d(f0.o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return new Clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -8,8 +8,9 @@ package app.common;
 import app.exercise.Entry;
 import app.exercise.PhoneticEntry;
 import app.exercise.WordPair;
+import kotlin.jvm.functions.Function1;
 
-public final class KeySelector implements x3.c_2 {
+public final class KeySelector implements Function1 {
     public final int kind;
 
     public KeySelector(int kind) {
@@ -17,7 +18,7 @@ public final class KeySelector implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 8:
                 return ((WordPair) item).emoji;

@@ -10,8 +10,9 @@ import app.ui.ContentLambda;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DateHeaderLambda implements x3.f_2 {
+public final class DateHeaderLambda implements Function3 {
     public final PatientData data;
     public final LocalDate date;
     public final int kind;
@@ -23,7 +24,7 @@ public final class DateHeaderLambda implements x3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object flags) {
+    public final Object invoke(Object scope, Object obj, Object flags) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();

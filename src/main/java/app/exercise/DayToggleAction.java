@@ -10,9 +10,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DayToggleAction implements x3.a_2 {
+public final class DayToggleAction implements Function0 {
     public final int day;
     public final T.X_2 selectedDays;
 
@@ -22,7 +23,7 @@ public final class DayToggleAction implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List items = PracticeScreens.palette;
         T.X_2 mutableState = this.selectedDays;
         int dayNumber = this.day;

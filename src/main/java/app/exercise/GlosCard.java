@@ -25,9 +25,12 @@ import app.common.KeySelector;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GlosCard implements x3.f_2 {
+public final class GlosCard implements Function3 {
     public final boolean $sel;
     public final PhoneticEntry $entry;
     public final int $pct;
@@ -41,7 +44,7 @@ public final class GlosCard implements x3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.p_2 composerImpl = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Drawing is skipped through M() only when the masked flags equal 16 and y() is true; any
@@ -159,7 +162,7 @@ public final class GlosCard implements x3.f_2 {
                 composerImpl.b0(H);
             }
             composerImpl.p(false);
-            String words = l3.k.E0(firstWords, " ", null, null, (x3.c_2) H, 30);
+            String words = l3.k.E0(firstWords, " ", null, null, (Function1) H, 30);
             List examples = l3.k.L0(3, l3.k.J0(l3.k.J0(arrayList, arrayList2), (List) wyglos));
             composerImpl.R(999075801);
             Object H2 = composerImpl.H();
@@ -168,7 +171,7 @@ public final class GlosCard implements x3.f_2 {
                 composerImpl.b0(H2);
             }
             composerImpl.p(false);
-            l2_2.b(c1.a_2.l(words, "  ", l3.k.E0(examples, ", ", null, null, (x3.c_2) H2, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122878);
+            l2_2.b(c1.a_2.l(words, "  ", l3.k.E0(examples, ", ", null, null, (Function1) H2, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122878);
             composerImpl.R(999077469);
             if (sel) {
                 composerImpl.R(999078458);
@@ -181,7 +184,7 @@ public final class GlosCard implements x3.f_2 {
                     H3 = new PercentValueSupplier(i10);
                     composerImpl.b0(H3);
                 }
-                x3.a_2 function0 = (x3.a_2) H3;
+                Function0 function0 = (Function0) H3;
                 composerImpl.p(false);
                 q1_2.a(function0, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), PracticeScreens.accentColor, 0L, 0, 0.0f, null, composerImpl, 432, 120);
                 String str = phoneticEntry.id;

@@ -5,8 +5,9 @@ package app.exercise;
 
 import Q.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HourLabelContent implements x3.e_2 {
+public final class HourLabelContent implements Function2 {
     public final int $hour;
 
     public HourLabelContent(int i) {
@@ -14,7 +15,7 @@ public final class HourLabelContent implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composerImpl = (T.p_2) obj;
         // Skips through M() only when the low two flag bits equal 2 and y() is true.
         if ((((Number) obj2).intValue() & 3) == 2) {

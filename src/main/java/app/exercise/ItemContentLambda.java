@@ -9,14 +9,17 @@ import app.homework.TabClick;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemContentLambda extends y3.k implements x3.g_2 {
+public final class ItemContentLambda extends y3.k implements Function4 {
     public final List items;
     public final PatientData data;
-    public final x3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int variant;
 
-    public ItemContentLambda(List items, PatientData data, x3.c_2 onSelect, int variant) {
+    public ItemContentLambda(List items, PatientData data, Function1 onSelect, int variant) {
         super(4);
         this.items = items;
         this.data = data;
@@ -25,7 +28,7 @@ public final class ItemContentLambda extends y3.k implements x3.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -49,7 +52,7 @@ public final class ItemContentLambda extends y3.k implements x3.g_2 {
             composer.b0(onClick);
         }
         composer.p(false);
-        PracticeScreens.soundItem(this.data, entry, this.variant == 0, (x3.a_2) onClick, composer, 0);
+        PracticeScreens.soundItem(this.data, entry, this.variant == 0, (Function0) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,9 @@ import app.ui.ContentLambda;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRowContent extends y3.k implements x3.g_2 {
+public final class ItemRowContent extends y3.k implements Function4 {
     public final ArrayList $items;
     public final PatientData $owner;
 
@@ -22,7 +23,7 @@ public final class ItemRowContent extends y3.k implements x3.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         B.c_2 lazyItemScope = (B.c_2) obj;
         int intValue = ((Number) obj2).intValue();

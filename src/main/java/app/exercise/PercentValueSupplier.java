@@ -4,7 +4,9 @@
  */
 package app.exercise;
 
-public final class PercentValueSupplier implements x3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentValueSupplier implements Function0 {
     public final int $this_run;
 
     public PercentValueSupplier(int i) {
@@ -12,7 +14,7 @@ public final class PercentValueSupplier implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.$this_run / 100.0f);
     }
 }

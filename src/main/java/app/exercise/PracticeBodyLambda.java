@@ -20,9 +20,12 @@ import app.homework.StoreSection;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PracticeBodyLambda implements x3.g_2 {
+public final class PracticeBodyLambda implements Function4 {
     public final LessonStore viewModel1;
     public final PatientData patientData;
     public final T.X_2 route;
@@ -43,7 +46,7 @@ public final class PracticeBodyLambda implements x3.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Comparable visible, Object composerObj, Object flags) {
+    public final Object invoke(Object scope, Object visible, Object composerObj, Object flags) {
         k0_2 padding = (k0_2) scope;
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) flags).intValue();
@@ -96,7 +99,7 @@ public final class PracticeBodyLambda implements x3.g_2 {
                     onBack = new ResetStateAction(15, route);
                     composer.b0(onBack);
                 }
-                x3.a_2 backAction = (x3.a_2) onBack;
+                Function0 backAction = (Function0) onBack;
                 composer.p(false);
                 PracticeScreens.soundPracticeScreen(store, data, entry, backAction, composer, 0);
                 composer.p(false);
@@ -113,7 +116,7 @@ public final class PracticeBodyLambda implements x3.g_2 {
                         onUnlock = new ResetStateAction(16, unlocked);
                         composer.b0(onUnlock);
                     }
-                    x3.a_2 unlockAction = (x3.a_2) onUnlock;
+                    Function0 unlockAction = (Function0) onUnlock;
                     composer.p(false);
                     PracticeScreens.parentGate(unlockAction, composer, 6);
                     composer.p(false);
@@ -144,7 +147,7 @@ public final class PracticeBodyLambda implements x3.g_2 {
                         onOpen = new StateSetter(13, route);
                         composer.b0(onOpen);
                     }
-                    x3.c_2 openAction = (x3.c_2) onOpen;
+                    Function1 openAction = (Function1) onOpen;
                     composer.p(false);
                     PracticeScreens.sessionList(data, openAction, composer, 0);
                     composer.p(false);

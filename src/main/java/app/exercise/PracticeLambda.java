@@ -31,13 +31,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructors decide which object lands in first, second and third, and the branches of d
  * rely on that layout.
  */
-public final class PracticeLambda implements x3.f_2 {
+public final class PracticeLambda implements Function3 {
     /**
      * 0, 1, 2 and 3 select their own branch in d; every other value runs the default reminder-hour
      * branch.
@@ -63,7 +66,7 @@ public final class PracticeLambda implements x3.f_2 {
      * which it casts to AudioUploader.
      */
     @Override
-    public final Object d(Object scope, Object composerObj, Object flags) {
+    public final Object invoke(Object scope, Object composerObj, Object flags) {
         Unit unit = Unit.INSTANCE;
         T.Q_2 empty = T.l_2.a;
         Object second = this.second;
@@ -96,7 +99,7 @@ public final class PracticeLambda implements x3.f_2 {
                                 onClick = new ClickHandler(store, 5, tab);
                                 composer.b0(onClick);
                             }
-                            x3.a_2 action = (x3.a_2) onClick;
+                            Function0 action = (Function0) onClick;
                             composer.p(false);
                             v1_2.i(action, androidx.compose.foundation.layout.a_2.i(f0.l_2.a, 16, 0.0F, 2), false, null,
                                     null, null, null, null, null, SpeechButtonCache.trySampleDataLambda, composer,
@@ -137,7 +140,7 @@ public final class PracticeLambda implements x3.f_2 {
                             onPick = new TextCallback(coroutineScope, uploader, 1);
                             composer.b0(onPick);
                         }
-                        x3.c_2 pickCallback = (x3.c_2) onPick;
+                        Function1 pickCallback = (Function1) onPick;
                         composer.p(false);
                         // The jsonStore.records flow becomes a state, and patient data is parsed again
                         // only when the composer reports a different map. Otherwise the earlier
@@ -164,7 +167,7 @@ public final class PracticeLambda implements x3.f_2 {
                             tabInit = new TextStateInit(initialTab, 0);
                             composer.b0(tabInit);
                         }
-                        x3.a_2 tabFactory = (x3.a_2) tabInit;
+                        Function0 tabFactory = (Function0) tabInit;
                         composer.p(false);
                         T.X_2 tab = (T.X_2) v0.d_2.K(tabInputs, null, tabFactory, composer, 0, 6);
                         Object[] routeInputs = new Object[0];
@@ -176,7 +179,7 @@ public final class PracticeLambda implements x3.f_2 {
                             routeInit = new TextStateInit(initialRoute, 1);
                             composer.b0(routeInit);
                         }
-                        x3.a_2 routeFactory = (x3.a_2) routeInit;
+                        Function0 routeFactory = (Function0) routeInit;
                         composer.p(false);
                         // route holds either a tab-level value or a "g:"-prefixed sound id, and
                         // PracticeBodyLambda reads it to choose its screen.
@@ -393,7 +396,7 @@ public final class PracticeLambda implements x3.f_2 {
                             onSelect = new StateLambda(tab, route, 0);
                             composer.b0(onSelect);
                         }
-                        x3.c_2 selectAction = (x3.c_2) onSelect;
+                        Function1 selectAction = (Function1) onSelect;
                         composer.p(false);
                         LessonStore store = (LessonStore) first;
                         // The body gets the parsed patient data, the selected id and the shared
@@ -432,7 +435,7 @@ public final class PracticeLambda implements x3.f_2 {
                                 onClick = new ClickHandler(mode, 6, modeState);
                                 composer.b0(onClick);
                             }
-                            x3.a_2 action = (x3.a_2) onClick;
+                            Function0 action = (Function0) onClick;
                             composer.p(false);
                             PhoneticEntry entry = (PhoneticEntry) first;
                             PatientData data = (PatientData) second;
@@ -462,7 +465,7 @@ public final class PracticeLambda implements x3.f_2 {
                             onClick = new ActionRunner(context, date, data, 3);
                             composer.b0(onClick);
                         }
-                        x3.a_2 action = (x3.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         v1_2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                                 null, LessonComposableCache.pdfReportLambda, composer, 805306416, 508);
@@ -498,7 +501,7 @@ public final class PracticeLambda implements x3.f_2 {
                                 onClick = new SaveHourAction(hour, store, context, minutesState);
                                 composer.b0(onClick);
                             }
-                            x3.a_2 action = (x3.a_2) onClick;
+                            Function0 action = (Function0) onClick;
                             composer.p(false);
                             Q.Q_2.a(isSelected, action, b0.f_2.b(1656910771, new HourLabelContent(hour), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);

@@ -59,6 +59,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v.p0_2;
 
@@ -83,7 +85,7 @@ public abstract class PracticeScreens {
    * OK handler receives the question pair, onOk and both holders, so the decision to call onOk is
    * made in that handler and not here.
    */
-  public static final void parentGate(x3.a_2 onOk, T.p_2 composer, int changed) {
+  public static final void parentGate(Function0 onOk, T.p_2 composer, int changed) {
     int dirty;
     Intrinsics.checkNotNullParameter(onOk, "onOk");
     composer.T(614139811);
@@ -229,7 +231,7 @@ public abstract class PracticeScreens {
         changeSlot = new StateLambda(answer, error, 2);
         composer.b0(changeSlot);
       }
-      x3.c_2 onValueChange = (x3.c_2) changeSlot;
+      Function1 onValueChange = (Function1) changeSlot;
       composer.p(false);
       h1_2.a(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 432, 12779520, 0, 8216568);
       composer.R(-1517688008);
@@ -242,7 +244,7 @@ public abstract class PracticeScreens {
         okSlot = new CheckAnswer(pair, onOk, answer, error, 1);
         composer.b0(okSlot);
       }
-      x3.a_2 onClick = (x3.a_2) okSlot;
+      Function0 onClick = (Function0) okSlot;
       composer.p(false);
       v1_2.b(onClick, null, false, null, null, null, null, null, null, LessonComposableCache.enterLambda, composer, 805306368, 510);
       composer.p(true);
@@ -314,7 +316,7 @@ public abstract class PracticeScreens {
         contentSlot = new ReminderDayList(result, st, today, practicedToday);
         composer.b0(contentSlot);
       }
-      x3.c_2 content = (x3.c_2) contentSlot;
+      Function1 content = (Function1) contentSlot;
       composer.p(false);
       Y3.m_2.d(fill, null, contentPadding, false, spacing, null, null, false, content, composer, 24966);
     } else {
@@ -330,7 +332,7 @@ public abstract class PracticeScreens {
    * Lists the items ReminderStore derives from d and passes onOtworz into the content lambda. The
    * lambda is keyed on onOtworz, d, today and the items list.
    */
-  public static final void sessionList(PatientData d, x3.c_2 onOtworz, T.p_2 composer, int changed) {
+  public static final void sessionList(PatientData d, Function1 onOtworz, T.p_2 composer, int changed) {
     int dirty;
     Intrinsics.checkNotNullParameter(d, "d");
     Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
@@ -361,7 +363,7 @@ public abstract class PracticeScreens {
         contentSlot = new ReminderListLambda(items, d, today, onOtworz, 1);
         composer.b0(contentSlot);
       }
-      x3.c_2 content = (x3.c_2) contentSlot;
+      Function1 content = (Function1) contentSlot;
       composer.p(false);
       Y3.m_2.d(fill, null, contentPadding, false, spacing, null, null, false, content, composer, 24966);
     } else {
@@ -378,7 +380,7 @@ public abstract class PracticeScreens {
    * percentage, then a tinted card, a level row, the exercise for the current level and three
    * rating buttons with a feedback line. The recordings section from recordingScreen comes last.
    */
-  public static final void soundPracticeScreen(LessonStore st, PatientData d, PhoneticEntry sound, x3.a_2 onWroc, T.p_2 composer, int changed) {
+  public static final void soundPracticeScreen(LessonStore st, PatientData d, PhoneticEntry sound, Function0 onWroc, T.p_2 composer, int changed) {
     int dirty;
     Intrinsics.checkNotNullParameter(st, "st");
     Intrinsics.checkNotNullParameter(d, "d");
@@ -657,7 +659,7 @@ public abstract class PracticeScreens {
           clickSlot = new SessionSaver(st, sound, index, level, rating);
           composer.b0(clickSlot);
         }
-        x3.a_2 onRate = (x3.a_2) clickSlot;
+        Function0 onRate = (Function0) clickSlot;
         composer.p(false);
         f0.o_2 weighted = rowScope.a(modifier, true);
         A.l0_2 buttonPadding = Q.s_2.a;
@@ -755,7 +757,7 @@ public abstract class PracticeScreens {
         contentSlot = new ReminderListLambda(sounds, d, today, context);
         composer.b0(contentSlot);
       }
-      x3.c_2 content = (x3.c_2) contentSlot;
+      Function1 content = (Function1) contentSlot;
       composer.p(false);
       Y3.m_2.d(fill, null, contentPadding, false, spacing, null, null, false, content, composer, 24966);
     } else {
@@ -943,7 +945,7 @@ public abstract class PracticeScreens {
         resultSlot = new ReminderListLambda(st, context, recorder, fileName);
         composer.b0(resultSlot);
       }
-      x3.c_2 onResult = (x3.c_2) resultSlot;
+      Function1 onResult = (Function1) resultSlot;
       composer.p(false);
       e.e_2 launcher = A3.a_2.I(contract, onResult, composer, 0);
       Unit unit = Unit.INSTANCE;
@@ -953,7 +955,7 @@ public abstract class PracticeScreens {
         disposeSlot = new StateLambda(recorder, player, 1);
         composer.b0(disposeSlot);
       }
-      x3.c_2 onDispose = (x3.c_2) disposeSlot;
+      Function1 onDispose = (Function1) disposeSlot;
       composer.p(false);
       // T.d_2.c is given the constant Unit.INSTANCE and a lambda that captures the recorder and player
       // holders.
@@ -970,7 +972,7 @@ public abstract class PracticeScreens {
         titleChangeSlot = new StateSetter(14, title);
         composer.b0(titleChangeSlot);
       }
-      x3.c_2 onTitleChange = (x3.c_2) titleChangeSlot;
+      Function1 onTitleChange = (Function1) titleChangeSlot;
       composer.p(false);
       h1_2.a(titleValue, onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, LessonComposableCache.whatLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
       composer.R(99682263);
@@ -982,7 +984,7 @@ public abstract class PracticeScreens {
         recordSlot = new RecordClick(context, launcher, recorder, st, sound, fileName, title, data);
         composer.b0(recordSlot);
       }
-      x3.a_2 onRecord = (x3.a_2) recordSlot;
+      Function0 onRecord = (Function0) recordSlot;
       composer.p(false);
       A.l0_2 buttonPadding = Q.s_2.a;
       // While a recorder is held, the button uses the raw colour shared with palette's first
@@ -1036,7 +1038,7 @@ public abstract class PracticeScreens {
           playSlot = new PlayRecording(player, st, recording, context, recorder, fileName);
           composer.b0(playSlot);
         }
-        x3.a_2 onPlay = (x3.a_2) playSlot;
+        Function0 onPlay = (Function0) playSlot;
         composer.p(false);
         v1_2.f(onPlay, null, false, null, null, LessonComposableCache.playIconLambda, composer, 196608);
         // The title and the formatted creation date stack in a column weighted to fill the space
@@ -1070,7 +1072,7 @@ public abstract class PracticeScreens {
           deleteSlot = new ActionRunner(st, recording, data, 1);
           composer.b0(deleteSlot);
         }
-        x3.a_2 onDelete = (x3.a_2) deleteSlot;
+        Function0 onDelete = (Function0) deleteSlot;
         composer.p(false);
         v1_2.f(onDelete, null, false, null, null, LessonComposableCache.deleteIconLambda, composer, 196608);
         composer.p(true);
@@ -1175,7 +1177,7 @@ public abstract class PracticeScreens {
         permissionSlot = new PermissionResult(3);
         composer.b0(permissionSlot);
       }
-      x3.c_2 onPermission = (x3.c_2) permissionSlot;
+      Function1 onPermission = (Function1) permissionSlot;
       composer.p(false);
       e.e_2 launcher = A3.a_2.I(contract, onPermission, composer, 48);
       f0.l_2 modifier = f0.l_2.a;
@@ -1253,7 +1255,7 @@ public abstract class PracticeScreens {
         toggleSlot = new ReminderListLambda(st, context, launcher, enabled, 0);
         composer.b0(toggleSlot);
       }
-      x3.c_2 onCheckedChange = (x3.c_2) toggleSlot;
+      Function1 onCheckedChange = (Function1) toggleSlot;
       composer.p(false);
       androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);
       composer.p(true);
@@ -1353,7 +1355,7 @@ public abstract class PracticeScreens {
         nameChangeSlot = new ReminderTextLambda(st, name, 0);
         composer.b0(nameChangeSlot);
       }
-      x3.c_2 onNameChange = (x3.c_2) nameChangeSlot;
+      Function1 onNameChange = (Function1) nameChangeSlot;
       composer.p(false);
       TextInputs.labeledInput(nameValue, onNameChange, ExerciseUtils.localize("Imię dziecka", "Child's name"), null, 0, 0, composer, 0);
       P0_2 typography = t2_2.a;
@@ -1369,7 +1371,7 @@ public abstract class PracticeScreens {
         notesChangeSlot = new ReminderTextLambda(st, notes, 1);
         composer.b0(notesChangeSlot);
       }
-      x3.c_2 onNotesChange = (x3.c_2) notesChangeSlot;
+      Function1 onNotesChange = (Function1) notesChangeSlot;
       composer.p(false);
       h1_2.a(notesValue, onNotesChange, androidx.compose.foundation.layout.c_2.a, false, false, null, LessonComposableCache.notesLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
       // While confirming is false, one button is shown whose ResetStateAction(17) gets the confirming
@@ -1383,7 +1385,7 @@ public abstract class PracticeScreens {
           askSlot = new ResetStateAction(17, confirming);
           composer.b0(askSlot);
         }
-        x3.a_2 onAsk = (x3.a_2) askSlot;
+        Function0 onAsk = (Function0) askSlot;
         composer.p(false);
         v1_2.i(onAsk, null, false, null, null, null, null, null, null, LessonComposableCache.deleteAllLambda, composer, 805306374, 510);
         composer.p(false);
@@ -1412,7 +1414,7 @@ public abstract class PracticeScreens {
           confirmClickSlot = new ConfirmClick(st, confirming, name, notes, assigned, 2);
           composer.b0(confirmClickSlot);
         }
-        x3.a_2 onConfirm = (x3.a_2) confirmClickSlot;
+        Function0 onConfirm = (Function0) confirmClickSlot;
         composer.p(false);
         A.l0_2 buttonPadding = Q.s_2.a;
         v1_2.b(onConfirm, null, false, null, Q.s_2.a(m0.K_2.d(4292617766L), composer), null, null, null, null, LessonComposableCache.confirmDeleteLambda, composer, 805306368, 494);
@@ -1422,7 +1424,7 @@ public abstract class PracticeScreens {
           cancelSlot = new ResetStateAction(18, confirming);
           composer.b0(cancelSlot);
         }
-        x3.a_2 onCancel = (x3.a_2) cancelSlot;
+        Function0 onCancel = (Function0) cancelSlot;
         composer.p(false);
         v1_2.i(onCancel, null, false, null, null, null, null, null, null, LessonComposableCache.cancelLambda, composer, 805306374, 510);
         composer.p(true);
@@ -1443,7 +1445,7 @@ public abstract class PracticeScreens {
    * Card for one sound. It shows the percentage, whether any progress entry exists for the sound,
    * and the sound itself; it is clickable across the full width and tinted when selected.
    */
-  public static final void soundItem(PatientData d, PhoneticEntry sound, boolean selected, x3.a_2 onClick, T.p_2 composer, int changed) {
+  public static final void soundItem(PatientData d, PhoneticEntry sound, boolean selected, Function0 onClick, T.p_2 composer, int changed) {
     int dirty;
     composer.T(-1732374731);
     if ((changed & 6) == 0) {

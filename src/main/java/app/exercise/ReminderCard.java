@@ -19,9 +19,10 @@ import Q.t2_2;
 import T.N0_2;
 import T.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderCard implements x3.f_2 {
+public final class ReminderCard implements Function3 {
     public final ExerciseItem item;
     public final boolean enabled;
 
@@ -31,7 +32,7 @@ public final class ReminderCard implements x3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.B_2 card = (A.B_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

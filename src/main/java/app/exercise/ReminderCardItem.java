@@ -13,9 +13,11 @@ import app.homework.DoneLabelContent;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderCardItem implements x3.f_2 {
+public final class ReminderCardItem implements Function3 {
     public final LessonStore viewModel;
     public final LocalDate date;
     public final boolean enabled;
@@ -29,7 +31,7 @@ public final class ReminderCardItem implements x3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         B.c_2 columnScope = (B.c_2) p1;
         T.p_2 composer = (T.p_2) p2;
         int intValue = ((Number) p3).intValue();
@@ -51,7 +53,7 @@ public final class ReminderCardItem implements x3.f_2 {
                 rememberedValue = new ActionRunner(lessonStore, localDate, this.selectedDays, 2);
                 composer.b0(rememberedValue);
             }
-            x3.a_2 onClick = (x3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The third argument is !enabled, where enabled is the showEmpty flag passed in by

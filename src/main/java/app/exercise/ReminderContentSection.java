@@ -6,8 +6,9 @@
 package app.exercise;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderContentSection implements x3.e_2 {
+public final class ReminderContentSection implements Function2 {
     public final int mode;
     public final LessonStore viewModel;
     public final PatientData settings;
@@ -21,7 +22,7 @@ public final class ReminderContentSection implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = mode;
         T.p_2 composer = (T.p_2) p1;
         ((Integer) p2).intValue();

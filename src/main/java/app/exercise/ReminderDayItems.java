@@ -13,11 +13,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content: a clickable card for one exercise that toggles its selection.
  */
-public final class ReminderDayItems extends y3.k implements x3.g_2 {
+public final class ReminderDayItems extends y3.k implements Function4 {
     public final List days;
     public final boolean enabled;
     public final T.X_2 selectedDays;
@@ -37,7 +39,7 @@ public final class ReminderDayItems extends y3.k implements x3.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         B.c_2 columnScope = (B.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -80,7 +82,7 @@ public final class ReminderDayItems extends y3.k implements x3.g_2 {
                 composer.b0(rememberedValue2);
             }
 
-            x3.a_2 onClick = (x3.a_2) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             composer.p(false);
             v1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null,
                     b0.f_2.b(314929152, new ReminderCard(exercise, selected), composer), composer, 196608, 30);

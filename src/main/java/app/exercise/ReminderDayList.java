@@ -8,9 +8,10 @@ package app.exercise;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderDayList implements x3.c_2 {
+public final class ReminderDayList implements Function1 {
     public final boolean showEmpty;
     public final T.X_2 selectedDays;
     public final LessonStore viewModel;
@@ -24,7 +25,7 @@ public final class ReminderDayList implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.i_2.S(lazyListScope, null, LessonComposableCache.mouthExercisesLambda, 3);

@@ -1,5 +1,5 @@
 /*
- * Bundles four callbacks behind one x3.c_2 entry point, and the mode field set by each constructor
+ * Bundles four callbacks behind one Function1 entry point, and the mode field set by each constructor
  * chooses between them. Mode 0 takes a Boolean, stores it in a state holder and in LessonStore
  * preferences, reschedules the reminder and, on newer Android, requests notification permission.
  * Mode 2 starts a recording when given true. Mode 1 and the default branch each fill a LazyColumn
@@ -19,9 +19,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderListLambda implements x3.c_2 {
+public final class ReminderListLambda implements Function1 {
     /**
      * Only the second constructor can produce modes 0, 1 or values above 3; any mode other than 0
      * to 2 falls into the default branch.
@@ -45,7 +46,7 @@ public final class ReminderListLambda implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int i = mode;
         switch (i) {
             case 0: {
@@ -72,7 +73,7 @@ public final class ReminderListLambda implements x3.c_2 {
                 B.i_2.S(scope, null, new b0.a_2(224294764, new DateHeaderLambda(patientData, date2, 1), true), 3);
                 ArrayList arrayList = (ArrayList) this.data;
                 boolean empty = arrayList.isEmpty();
-                x3.c_2 onSelect = (x3.c_2) this.state;
+                Function1 onSelect = (Function1) this.state;
                 // The chosen section and its header appear only for a non-empty list; its rows use
                 // ItemContentLambda variant 0, while the group lists below use variant 1.
                 if (!empty) {

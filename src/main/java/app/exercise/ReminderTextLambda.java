@@ -6,9 +6,10 @@
 package app.exercise;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderTextLambda implements x3.c_2 {
+public final class ReminderTextLambda implements Function1 {
     public final int mode;
     public final LessonStore viewModel;
     public final T.X_2 textState;
@@ -20,7 +21,7 @@ public final class ReminderTextLambda implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int i = mode;
         // The cast comes before the switch, so non-String input fails in both modes.
         String it = (String) value;

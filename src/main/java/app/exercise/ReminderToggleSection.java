@@ -5,15 +5,17 @@
 package app.exercise;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderToggleSection implements x3.e_2 {
+public final class ReminderToggleSection implements Function2 {
     public final PatientData settings;
     public final PhoneticEntry item;
     public final boolean enabled;
-    public final x3.a_2 onChange;
+    public final Function0 onChange;
     public final int flags;
 
-    public ReminderToggleSection(PatientData patientData, PhoneticEntry phoneticEntry, boolean z, x3.a_2 function0, int i) {
+    public ReminderToggleSection(PatientData patientData, PhoneticEntry phoneticEntry, boolean z, Function0 function0, int i) {
         this.settings = patientData;
         this.item = phoneticEntry;
         this.enabled = z;
@@ -22,7 +24,7 @@ public final class ReminderToggleSection implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         T.p_2 composer = (T.p_2) p1;
         ((Integer) p2).getClass();
         int i = T.d_2.U(this.flags | 1);

@@ -8,8 +8,9 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveHourAction implements x3.a_2 {
+public final class SaveHourAction implements Function0 {
     public final T.X_2 $hourState$delegate;
     public final Context $currentContext;
     public final int $hour;
@@ -23,7 +24,7 @@ public final class SaveHourAction implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List entries = PracticeScreens.palette;
         T.X_2 mutableState = this.$hourState$delegate;
         mutableState.setValue(Integer.valueOf(this.$hour * 60));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionSaver implements x3.a_2 {
+public final class SessionSaver implements Function0 {
     public final LessonStore store;
     public final PhoneticEntry child;
     public final int lessonNumber;

@@ -9,8 +9,9 @@ package app.exercise;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements x3.c_2 {
+public final class StateLambda implements Function1 {
     public final T.X_2 first;
     public final T.X_2 second;
     public final int kind;
@@ -22,7 +23,7 @@ public final class StateLambda implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 this.first.setValue(value);

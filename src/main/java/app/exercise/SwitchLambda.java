@@ -16,6 +16,7 @@ import app.common.KeySelector;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import u.b0_2;
 import u.c0_2;
 import u.d0_2;
@@ -29,7 +30,7 @@ import x.q0_2;
 import x.t0_2;
 
 /* One-argument lambda shared by several call sites; kind selects the body that runs. */
-public final class SwitchLambda extends y3.k implements x3.c_2 {
+public final class SwitchLambda extends y3.k implements Function1 {
     public final int kind;
     /**
      * first and second have no fixed type, so a kind paired with the wrong values fails with
@@ -46,19 +47,19 @@ public final class SwitchLambda extends y3.k implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The argument is an index into the captured list: index 2 fetches element 2 and
                 // maps it through the KeySelector. An index outside the list throws
                 // IndexOutOfBoundsException.
-                return ((KeySelector) this.first).i(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((KeySelector) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 1:
                 // Cases 1 and 2 make the same B0.O.h call and differ only in the third argument:
                 // field y of an m0.o_2 here, field O of an m0.P_2 below.
                 m0.o_2 modifierHolder = (m0.o_2) this.second;
-                x3.c_2 layoutModifierNodeCoordinator = modifierHolder.y;
+                Function1 layoutModifierNodeCoordinator = modifierHolder.y;
                 B0.P_2 layoutNodeHolder = (B0.P_2) this.first;
                 B0.O.h((B0.O) obj, layoutNodeHolder, layoutModifierNodeCoordinator);
                 return unit;
@@ -165,7 +166,7 @@ public final class SwitchLambda extends y3.k implements x3.c_2 {
                 // once, and a repeat call with nothing added forwards 0.
                 float f2 = velocityTracker.e;
                 velocityTracker.e = 0.0f;
-                ((x3.c_2) this.second).i(Float.valueOf(f2));
+                ((Function1) this.second).invoke(Float.valueOf(f2));
                 return unit;
         }
     }

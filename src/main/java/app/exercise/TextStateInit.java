@@ -4,7 +4,9 @@
  */
 package app.exercise;
 
-public final class TextStateInit implements x3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TextStateInit implements Function0 {
     public final String initial;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class TextStateInit implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return T.d_2.J(this.initial, T.Q_2.q);
     }
 }

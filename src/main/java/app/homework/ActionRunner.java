@@ -64,7 +64,7 @@ import kotlin.text.StringsKt;
  * saving the theme, deleting a recording, marking mouth exercises as done, exporting the PDF report
  * or toggling an assigned sound.
  */
-public final class ActionRunner implements x3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     /**
      * Cast by branch to Preferences, LessonStore, Context or PhoneticEntry.
@@ -87,12 +87,6 @@ public final class ActionRunner implements x3.a_2 {
         this.receiver = action;
         this.maybeNull = arg;
         this.state = d;
-    }
-
-    /** The click form (x3.a_2) of the same action. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

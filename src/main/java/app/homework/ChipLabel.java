@@ -6,8 +6,9 @@ import app.exercise.PatientData;
 import app.exercise.PhoneticEntry;
 import app.progress.ReminderStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipLabel implements x3.e_2 {
+public final class ChipLabel implements Function2 {
     public final Category mode;
     public final PatientData data;
     public final PhoneticEntry entry;
@@ -21,7 +22,7 @@ public final class ChipLabel implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();

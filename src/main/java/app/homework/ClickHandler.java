@@ -3,7 +3,7 @@
  * announcement link, calling an import callback, handing a token-bound action to a scope, closing
  * a tutorial, loading sample therapy data, or selecting a stage. target and argument are cast to
  * the types the chosen branch needs, so the constructor caller must pair each kind with matching
- * objects or a ClassCastException follows when a() runs. Every branch returns Unit.INSTANCE.
+ * objects or a ClassCastException follows when invoke() runs. Every branch returns Unit.INSTANCE.
  */
 package app.homework;
 
@@ -26,9 +26,10 @@ import app.exercise.PatientData;
 import app.exercise.LessonStore;
 import app.exercise.PracticeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.CommonUi;
 
-public final class ClickHandler implements x3.a_2 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -40,7 +41,7 @@ public final class ClickHandler implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 5 each have their own case; any other value, negative ones included, falls to
         // selectStage. Kind 0 reads only argument, so its target is never used.
         switch (kind) {
@@ -49,11 +50,11 @@ public final class ClickHandler implements x3.a_2 {
             case 1:
                 return OgloszeniaScreen$lambda$21$lambda$20((Announcement) target, (Context) argument);
             case 2:
-                return OgloszeniaScreen$lambda$14((AnnouncementsState) target, (x3.a_2) argument);
+                return OgloszeniaScreen$lambda$14((AnnouncementsState) target, (Function0) argument);
             case 3:
                 return OgloszeniaListScreen$lambda$16((M3.d_2) target, (u2.n_2) argument);
             case 4:
-                return _init_$lambda$3((x3.a_2) target, (T.X_2) argument);
+                return _init_$lambda$3((Function0) target, (T.X_2) argument);
             case 5:
                 return _init_$lambda$2((LessonStore) target, (T.X_2) argument);
             default:
@@ -97,10 +98,10 @@ public final class ClickHandler implements x3.a_2 {
         return Unit.INSTANCE;
     }
 
-    private static final Object OgloszeniaScreen$lambda$14(AnnouncementsState state, x3.a_2 onImportSchedule) {
+    private static final Object OgloszeniaScreen$lambda$14(AnnouncementsState state, Function0 onImportSchedule) {
         // Taps are ignored here while state.isLoading is true.
         if (!state.isLoading) {
-            onImportSchedule.a();
+            onImportSchedule.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -112,11 +113,11 @@ public final class ClickHandler implements x3.a_2 {
         return Unit.INSTANCE;
     }
 
-    private static final Object _init_$lambda$3(x3.a_2 $onFinished, T.X_2 $showTutorial$delegate) {
+    private static final Object _init_$lambda$3(Function0 $onFinished, T.X_2 $showTutorial$delegate) {
         // The flag is cleared before $onFinished runs, so it is already false if the callback
         // throws or reads it.
         $showTutorial$delegate.setValue(Boolean.FALSE);
-        $onFinished.a();
+        $onFinished.invoke();
         return Unit.INSTANCE;
     }
 

@@ -15,17 +15,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class ExerciseScreenContent implements x3.e_2 {
+public final class ExerciseScreenContent implements Function2 {
     public final D.e_2 $pagerState;
     public final List $pages;
     public final boolean $isCompleted;
-    public final x3.a_2 $onComplete;
+    public final Function0 $onComplete;
     public final M3.d_2 $scope;
 
-    public ExerciseScreenContent(D.e_2 pagerState, boolean isCompleted, x3.a_2 onComplete, M3.d_2 scope, List pages) {
+    public ExerciseScreenContent(D.e_2 pagerState, boolean isCompleted, Function0 onComplete, M3.d_2 scope, List pages) {
         this.$pagerState = pagerState;
         this.$isCompleted = isCompleted;
         this.$onComplete = onComplete;
@@ -34,7 +36,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         T.p_2 composer = (T.p_2) obj;
         // When the low two bits of changedFlags equal 2 and composer.y() returns true, only
         // composer.M() runs and nothing below is emitted; any other flags rebuild the whole tree.
@@ -95,7 +97,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
             // conditional call; keep the two paired when editing it.
             composer.R(-394101131);
             boolean isCompleted = this.$isCompleted;
-            x3.a_2 onComplete = this.$onComplete;
+            Function0 onComplete = this.$onComplete;
             if (!isCompleted) {
                 v1_2.i(onComplete, null, false, null, null, null, null, null, null, ExerciseLambdas.topButtonLabel, composer, 805306368, 510);
             }
@@ -169,7 +171,7 @@ public final class ExerciseScreenContent implements x3.e_2 {
                 remembered = new NextButtonClick(isCompleted, onComplete, scope, pagerState);
                 composer.b0(remembered);
             }
-            x3.a_2 onNext = (x3.a_2) remembered;
+            Function0 onNext = (Function0) remembered;
             composer.p(false);
             // The label is built from NextButtonLabel with isCompleted, and the composer.p(true)
             // after the button matches the column's composer.V().

@@ -5,22 +5,24 @@
 package app.homework;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.CommonUi;
 
-public final class IconButtonContent implements x3.e_2 {
+public final class IconButtonContent implements Function2 {
     public final s0.e_2 $icon;
     public final int $index;
     public final String $title;
     public final String $description;
     public final boolean $enabled;
-    public final x3.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$dirty;
 
     /**
      * The constructor takes title before description and index last, an order that differs from
      * the fields, so callers must follow this parameter order.
      */
-    public IconButtonContent(s0.e_2 icon, String title, String description, boolean enabled, x3.a_2 onClick, int dirty, int index) {
+    public IconButtonContent(s0.e_2 icon, String title, String description, boolean enabled, Function0 onClick, int dirty, int index) {
         this.$icon = icon;
         this.$title = title;
         this.$description = description;
@@ -31,7 +33,7 @@ public final class IconButtonContent implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         T.p_2 composer = (T.p_2) obj;
         int flags = T.d_2.U(this.$$dirty | 1);
         CommonUi.IconActionButton(this.$icon, this.$title, this.$description, this.$enabled, this.$onClick, composer, flags, this.$index);

@@ -6,15 +6,16 @@ package app.homework;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class NextButtonClick implements x3.a_2 {
+public final class NextButtonClick implements Function0 {
     public final boolean isCompleted;
-    public final x3.a_2 onComplete;
+    public final Function0 onComplete;
     public final M3.d_2 scope;
     public final D.e_2 pagerState;
 
-    public NextButtonClick(boolean isCompleted, x3.a_2 onComplete, M3.d_2 scope, D.e_2 pagerState) {
+    public NextButtonClick(boolean isCompleted, Function0 onComplete, M3.d_2 scope, D.e_2 pagerState) {
         this.isCompleted = isCompleted;
         this.onComplete = onComplete;
         this.scope = scope;
@@ -22,9 +23,9 @@ public final class NextButtonClick implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.isCompleted) {
-            this.onComplete.a();
+            this.onComplete.invoke();
             return Unit.INSTANCE;
         }
         D.e_2 pager = this.pagerState;

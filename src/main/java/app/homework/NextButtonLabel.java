@@ -7,8 +7,9 @@ package app.homework;
 import app.exercise.ExerciseUtils;
 import app.ui.ContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class NextButtonLabel implements x3.f_2 {
+public final class NextButtonLabel implements Function3 {
     public final int kind;
     public final boolean isCompleted;
 
@@ -18,7 +19,7 @@ public final class NextButtonLabel implements x3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object flags) {
+    public final Object invoke(Object scope, Object obj, Object flags) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();

@@ -5,8 +5,9 @@ import java.util.List;
 
 import app.ui.ContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PageContent implements x3.g_2 {
+public final class PageContent implements Function4 {
     public final List pages;
 
     public PageContent(List pages) {
@@ -14,7 +15,7 @@ public final class PageContent implements x3.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Comparable page, Object obj, Object flags) {
+    public final Object invoke(Object scope, Object page, Object obj, Object flags) {
         T.p_2 composer = (T.p_2) obj;
         TutorialSlide slide = (TutorialSlide) this.pages.get(((Number) page).intValue());
         Q.r0.a(slide.ikona, null, null, 0L, composer, 48, 12);

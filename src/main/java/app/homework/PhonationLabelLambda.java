@@ -8,8 +8,9 @@ import app.exercise.ExerciseUtils;
 import app.exercise.PhonationType;
 import app.ui.ContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PhonationLabelLambda implements x3.f_2 {
+public final class PhonationLabelLambda implements Function3 {
     public final PhonationType type;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class PhonationLabelLambda implements x3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object flags) {
+    public final Object invoke(Object scope, Object obj, Object flags) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Sets a fixed value on a single state, chosen by {@code kind}, and returns {@link Unit#INSTANCE}:
  * {@code true}, {@code false}, {@code null} or an empty string.
  */
-public final class ResetStateAction implements x3.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -10,9 +10,11 @@ import app.exercise.PatientData;
 import app.exercise.LessonStore;
 import app.exercise.PracticeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.CommonUi;
 
-public final class ScreenWrapper implements x3.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final Object $context;
     public final int kind;
     public final int changed;
@@ -24,7 +26,7 @@ public final class ScreenWrapper implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         switch (kind) {
@@ -40,7 +42,7 @@ public final class ScreenWrapper implements x3.e_2 {
             }
             case 2: {
                 int flags = T.d_2.U(this.changed | 1);
-                PracticeScreens.parentGate((x3.a_2) this.$context, composer, flags);
+                PracticeScreens.parentGate((Function0) this.$context, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

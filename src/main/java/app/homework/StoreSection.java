@@ -7,8 +7,9 @@ package app.homework;
 import app.exercise.LessonStore;
 import app.exercise.PracticeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreSection implements x3.e_2 {
+public final class StoreSection implements Function2 {
     public final LessonStore store;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StoreSection implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
             composer.M();

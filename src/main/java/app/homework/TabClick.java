@@ -1,17 +1,20 @@
 /* Click on one tab of the root screen: hands the tab's id to the selection callback. */
 package app.homework;
 
-public final class TabClick implements x3.a_2 {
-    public final x3.c_2 onSelect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TabClick implements Function0 {
+    public final Function1 onSelect;
     public final String id;
 
-    public TabClick(x3.c_2 onSelect, String id) {
+    public TabClick(Function1 onSelect, String id) {
         this.onSelect = onSelect;
         this.id = id;
     }
 
     @Override
-    public final Object a() {
-        return this.onSelect.i(this.id);
+    public final Object invoke() {
+        return this.onSelect.invoke(this.id);
     }
 }

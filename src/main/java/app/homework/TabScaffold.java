@@ -9,18 +9,21 @@ package app.homework;
 import java.util.List;
 
 import app.ui.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TabScaffold {
     private TabScaffold() {
     }
 
-    public static final void render(String title, List tabs, String selected, x3.c_2 onSelect, f0.o_2 modifier,
-            x3.f_2 actions, T.X_2 hostState, b0.a_2 body, T.p_2 composer, int changed) {
+    public static final void render(String title, List tabs, String selected, Function1 onSelect, f0.o_2 modifier,
+            Function3 actions, T.X_2 hostState, b0.a_2 body, T.p_2 composer, int changed) {
         composer.R(-1403781870);
         // Title bar
         ContentLambda.text(title, composer);
         if (actions != null) {
-            actions.d(null, composer, 0);
+            actions.invoke(null, composer, 0);
         }
         // Message from the host state, shown until another replaces it
         Object message = hostState.getValue();
@@ -29,7 +32,7 @@ public final class TabScaffold {
         }
         // Content
         A.k0_2 padding = new A.l0_2(0, 0, 0, 0);
-        body.d(padding, composer, 0);
+        body.invoke(padding, composer, 0);
         // Tab bar
         for (Object item : tabs) {
             NavTab tab = (NavTab) item;
@@ -42,7 +45,7 @@ public final class TabScaffold {
             }
             composer.p(false);
             Q.r0.a(tab.icon, null, null, 0L, composer, 48, 12);
-            Q.Q_2.a(tab.id.equals(selected), (x3.a_2) onClick, b0.f_2.b(-1403766602, new ContentLambda(tab.label, 4), composer),
+            Q.Q_2.a(tab.id.equals(selected), (Function0) onClick, b0.f_2.b(-1403766602, new ContentLambda(tab.label, 4), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
         composer.p(false);

@@ -3,8 +3,9 @@ package app.homework;
 
 import app.exercise.SuspendStoreActionKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextCallback implements x3.c_2 {
+public final class TextCallback implements Function1 {
     public final M3.d_2 scope;
     public final AudioUploader uploader;
     public final int kind;
@@ -16,7 +17,7 @@ public final class TextCallback implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object key) {
+    public final Object invoke(Object key) {
         H3.z_2.q(this.scope, null, null, SuspendStoreActionKt.suspendStoreAction(this.uploader, (String) key), 3);
         return Unit.INSTANCE;
     }

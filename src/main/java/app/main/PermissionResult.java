@@ -5,8 +5,9 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PermissionResult implements x3.c_2 {
+public final class PermissionResult implements Function1 {
     public final int kind;
 
     public PermissionResult(int kind) {
@@ -14,7 +15,7 @@ public final class PermissionResult implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object granted) {
+    public final Object invoke(Object granted) {
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenLayout {
                     label = ExerciseUtils.localize("Jak w systemie", "System");
                     break;
             }
-            Q.Q_2.a(mode == theme, (x3.a_2) onClick, b0.f_2.b(-582607722, new ContentLambda(label, 4), composer),
+            Q.Q_2.a(mode == theme, (Function0) onClick, b0.f_2.b(-582607722, new ContentLambda(label, 4), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
         snackbar.invoke(null, composer, 0);

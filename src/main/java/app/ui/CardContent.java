@@ -11,8 +11,10 @@ import app.homework.ActionRunner;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CardContent implements x3.f_2 {
+public final class CardContent implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -24,7 +26,7 @@ public final class CardContent implements x3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object flags) {
+    public final Object invoke(Object scope, Object obj, Object flags) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -48,7 +50,7 @@ public final class CardContent implements x3.f_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            Q.Q_2.a(selected, (x3.a_2) onClick, b0.f_2.b(-1043716133, new ContentLambda(entry.litera, 4), composer),
+            Q.Q_2.a(selected, (Function0) onClick, b0.f_2.b(-1043716133, new ContentLambda(entry.litera, 4), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
         return Unit.INSTANCE;

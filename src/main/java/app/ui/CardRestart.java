@@ -3,8 +3,9 @@ package app.ui;
 
 import app.exercise.PracticeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardRestart implements x3.e_2 {
+public final class CardRestart implements Function2 {
     public final f0.o_2 modifier;
     public final String title;
     public final String body;
@@ -20,7 +21,7 @@ public final class CardRestart implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PracticeScreens.labelledCard(this.modifier, this.title, this.body, (T.p_2) obj, T.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

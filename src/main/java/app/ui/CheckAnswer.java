@@ -6,15 +6,16 @@ package app.ui;
 
 import app.exercise.IntPair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CheckAnswer implements x3.a_2 {
+public final class CheckAnswer implements Function0 {
     public final IntPair pair;
-    public final x3.a_2 onOk;
+    public final Function0 onOk;
     public final T.X_2 answer;
     public final T.X_2 error;
     public final int kind;
 
-    public CheckAnswer(IntPair pair, x3.a_2 onOk, T.X_2 answer, T.X_2 error, int kind) {
+    public CheckAnswer(IntPair pair, Function0 onOk, T.X_2 answer, T.X_2 error, int kind) {
         this.pair = pair;
         this.onOk = onOk;
         this.answer = answer;
@@ -23,11 +24,11 @@ public final class CheckAnswer implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = ((String) this.answer.getValue()).trim();
         if (text.equals(String.valueOf(this.pair.a * this.pair.b))) {
             this.error.setValue(Boolean.FALSE);
-            this.onOk.a();
+            this.onOk.invoke();
         } else {
             this.error.setValue(Boolean.TRUE);
         }

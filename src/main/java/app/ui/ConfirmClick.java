@@ -9,8 +9,9 @@ import app.exercise.PatientData;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfirmClick implements x3.a_2 {
+public final class ConfirmClick implements Function0 {
     public final LessonStore st;
     public final T.X_2 confirming;
     public final T.X_2 name;
@@ -28,7 +29,7 @@ public final class ConfirmClick implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.st.saveData(new PatientData());
         File[] files = this.st.recordingsDir.listFiles();
         if (files != null) {

@@ -17,8 +17,9 @@ import app.progress.ReminderStore;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements x3.f_2 {
+public final class ContentLambda implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -38,7 +39,7 @@ public final class ContentLambda implements x3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object flags) {
+    public final Object invoke(Object scope, Object obj, Object flags) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.y()) {
             composer.M();

@@ -6,8 +6,10 @@ import app.exercise.PatientData;
 import app.exercise.PhoneticEntry;
 import app.exercise.PracticeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PairRestart implements x3.e_2 {
+public final class PairRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,12 +23,12 @@ public final class PairRestart implements x3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int flags = T.d_2.U(this.changed | 1);
         switch (this.kind) {
             case 2:
-                PracticeScreens.sessionList((PatientData) this.first, (x3.c_2) this.second, composer, flags);
+                PracticeScreens.sessionList((PatientData) this.first, (Function1) this.second, composer, flags);
                 break;
             case 3:
                 PracticeScreens.titledText((String) this.first, (String) this.second, composer, flags);

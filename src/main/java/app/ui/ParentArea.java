@@ -11,7 +11,7 @@ public final class ParentArea {
     }
 
     public static void render(AudioUploader uploader, b0.a_2 header, b0.a_2 settings, f0.o_2 modifier, T.p_2 composer, int changed) {
-        header.d(uploader, composer, 0);
-        settings.d(uploader, composer, 0);
+        header.invoke(uploader, composer, 0);
+        settings.invoke(uploader, composer, 0);
     }
 }

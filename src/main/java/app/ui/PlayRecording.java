@@ -10,8 +10,9 @@ import android.media.MediaPlayer;
 import app.exercise.LessonStore;
 import app.exercise.Recording;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayRecording implements x3.a_2 {
+public final class PlayRecording implements Function0 {
     public final T.X_2 player;
     public final LessonStore st;
     public final Recording recording;
@@ -29,7 +30,7 @@ public final class PlayRecording implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.recorder.getValue() != null) {
             return Unit.INSTANCE;
         }

@@ -18,8 +18,9 @@ import app.exercise.Recording;
 
 import java.time.LocalDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RecordClick implements x3.a_2 {
+public final class RecordClick implements Function0 {
     public final Context context;
     public final e.e_2 launcher;
     public final T.X_2 recorder;
@@ -41,7 +42,7 @@ public final class RecordClick implements x3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MediaRecorder running = (MediaRecorder) this.recorder.getValue();
         if (running != null) {
             try {

@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements x3.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final T.X_2 state;
 
@@ -13,7 +14,7 @@ public final class StateSetter implements x3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

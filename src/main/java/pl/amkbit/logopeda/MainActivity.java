@@ -60,7 +60,7 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         };
         Function0 none = () -> Unit.INSTANCE;
-        Function3 content = (scope, composer, changed) -> root.d(uploader, composer, changed);
+        Function3 content = (scope, composer, changed) -> root.invoke(uploader, composer, changed);
         Function3 noBar = (scope, composer, changed) -> Unit.INSTANCE;
         Function3 languages = (scope, composer, changed) -> {
             String[][] choices = {{"", ExerciseUtils.localize("Język systemu", "System language")}, {"pl", "Polski"}, {"en", "English"}};
@@ -72,9 +72,9 @@ public final class MainActivity extends Activity {
         };
         // The tutorial shows until it is finished or skipped once; then "samouczek" is false for good.
         T.X_2 showTutorial = new T.X_2(store.prefs.getBoolean("samouczek", true));
-        x3.a_2 onTutorialFinished = new x3.a_2() {
+        Function0 onTutorialFinished = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 store.prefs.edit().putBoolean("samouczek", false).apply();
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class MainActivity extends Activity {
                     ((T.p_2) composer).b0(scopeHolder);
                 }
                 new ExerciseScreenContent(pagerState, pagerState.j() == slides.size() - 1,
-                        new ClickHandler(onTutorialFinished, 4, showTutorial), ((T.x_2) scopeHolder).l, slides).f(composer, 0);
+                        new ClickHandler(onTutorialFinished, 4, showTutorial), ((T.x_2) scopeHolder).l, slides).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             ScreenLayout.layout(repository, prefs, (ThemeMode) themeState.getValue(), onThemeChange, onBack, new h2.g_2(),

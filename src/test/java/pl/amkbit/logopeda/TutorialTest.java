@@ -14,6 +14,7 @@ import announcements.AnnouncementsState;
 import app.homework.ClickHandler;
 import host.ComposeHost;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,21 +48,21 @@ public class TutorialTest {
     @Test
     public void announcementHandlers() {
         Application app = RuntimeEnvironment.getApplication();
-        new ClickHandler(new Announcement("https://example.org/news"), 1, app).a();
+        new ClickHandler(new Announcement("https://example.org/news"), 1, app).invoke();
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/news", view.getDataString());
 
         int[] imports = {0};
-        x3.a_2 onImport = new x3.a_2() {
+        Function0 onImport = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return ++imports[0];
             }
         };
-        new ClickHandler(new AnnouncementsState(true), 2, onImport).a();
+        new ClickHandler(new AnnouncementsState(true), 2, onImport).invoke();
         assertEquals(0, imports[0]);
-        new ClickHandler(new AnnouncementsState(false), 2, onImport).a();
+        new ClickHandler(new AnnouncementsState(false), 2, onImport).invoke();
         assertEquals(1, imports[0]);
     }
 }
