@@ -4,13 +4,16 @@
  */
 package app.exercise;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Category {
     IZOLOWANA(ExerciseUtils.localize("Głoska", "Sound")),
     SYLABY(ExerciseUtils.localize("Sylaby", "Syllables")),
     WYRAZY(ExerciseUtils.localize("Wyrazy", "Words")),
     ZDANIA(ExerciseUtils.localize("Zdania", "Sentences"));
 
-    public static final r3.a_2 entries = new r3.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class DayToggleAction implements Function0 {
             Set value = (Set) mutableState.getValue();
             Integer day = dayNumber;
             Intrinsics.checkNotNullParameter(value, "<this>");
-            LinkedHashSet linkedHashSet = new LinkedHashSet(l3.v_2.F(value.size()));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(value.size()));
             // Removes only the first matching element
             int i = 0;
             Iterator iterator = value.iterator();
@@ -52,7 +53,7 @@ public final class DayToggleAction implements Function0 {
             Set value2 = (Set) mutableState.getValue();
             Integer day = dayNumber;
             Intrinsics.checkNotNullParameter(value2, "<this>");
-            LinkedHashSet linkedHashSet2 = new LinkedHashSet(l3.v_2.F(value2.size() + 1));
+            LinkedHashSet linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(value2.size() + 1));
             linkedHashSet2.addAll((Collection) value2);
             // The added day goes last in iteration order: {1, 3} toggled with 2 gives {1, 3, 2}.
             linkedHashSet2.add(day);

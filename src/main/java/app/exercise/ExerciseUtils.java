@@ -13,11 +13,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ExerciseUtils {
 
-    public static final List exercises = l3.l_2.p0(
+    public static final List exercises = CollectionsKt.listOf(
             new ExerciseItem("Malarz", "🖌️",
                     "Czubkiem języka „maluj” podniebienie od zębów do gardła — 10 razy."),
             new ExerciseItem("Zegar", "🕰️",
@@ -46,7 +49,7 @@ public abstract class ExerciseUtils {
         // two windows and two pairs. An odd count leaves a one-element last window, and reading
         // its second element throws IndexOutOfBoundsException, so callers must pass an even number
         // of strings.
-        List words = l3.j_2.E0(list);
+        List words = ArraysKt.toList(list);
         int windowSize = 2;
         f4.b_2.m(windowSize, 2);
         int step = 2;
@@ -85,7 +88,7 @@ public abstract class ExerciseUtils {
                 windows.add((List) windowIterator.next());
             }
         }
-        ArrayList pairs = new ArrayList(l3.m_2.s0(windows));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(windows, 10));
         for (List pair : (ArrayList<List>) windows) {
             pairs.add(new WordPair((String) pair.get(0), (String) pair.get(1)));
         }
@@ -100,7 +103,7 @@ public abstract class ExerciseUtils {
         // is caught here rather than propagated. The check after the try turns that outcome into
         // null.
         try {
-            result = LocalDate.parse(G3.e_2.L0(t, 10));
+            result = LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable th) {
             result = A3.a_2.m(th);
         }
@@ -129,10 +132,10 @@ public abstract class ExerciseUtils {
         // SIO, SIU, SIE, SI. Hard sounds use Y in the last slot, for example SA, SO, SU, SE, SY,
         // followed by three forms with the sound between vowels.
         if (isSi) {
-            return l3.l_2.p0(
+            return CollectionsKt.listOf(
                     L + "A", L + "O", L + "U", L + "E", L);
         }
-        return l3.k.J0(l3.l_2.p0(L + "A", L + "O", L + "U", L + "E", L + "Y"), l3.l_2.p0(
+        return CollectionsKt.plus(CollectionsKt.listOf(L + "A", L + "O", L + "U", L + "E", L + "Y"), CollectionsKt.listOf(
                 I1.a_2.g("A", L, "A"), I1.a_2.g("O", L, "O"), I1.a_2.g("U", L, "U")));
     }
 

@@ -25,6 +25,7 @@ import app.common.KeySelector;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -146,12 +147,12 @@ public final class GlosCard implements Function3 {
             T.d_2.R(composerImpl, d7, hVar4);
             ArrayList arrayList = phoneticEntry.naglos;
             ArrayList arrayList2 = phoneticEntry.srodglos;
-            // Both text lines draw on naglos, srodglos and wyglos combined through J0 in that
-            // order. The word line hands the result to L0 with 4 and joins it with " ", and the
+            // Both text lines draw on naglos, srodglos and wyglos combined through plus in that
+            // order. The word line hands the result to take with 4 and joins it with " ", and the
             // example line uses 3 and ", ".
-            ArrayList joined = l3.k.J0(arrayList, arrayList2);
+            List joined = CollectionsKt.plus(arrayList, arrayList2);
             Object wyglos = phoneticEntry.wyglos;
-            List firstWords = l3.k.L0(4, l3.k.J0(joined, (List) wyglos));
+            List firstWords = CollectionsKt.take(CollectionsKt.plus(joined, (List) wyglos), 4);
             composerImpl.R(999073883);
             Object H = composerImpl.H();
             T.Q_2 empty = T.l_2.a;
@@ -162,8 +163,8 @@ public final class GlosCard implements Function3 {
                 composerImpl.b0(H);
             }
             composerImpl.p(false);
-            String words = l3.k.E0(firstWords, " ", null, null, (Function1) H, 30);
-            List examples = l3.k.L0(3, l3.k.J0(l3.k.J0(arrayList, arrayList2), (List) wyglos));
+            String words = CollectionsKt.joinToString(firstWords, " ", "", "", -1, "...", (Function1) H);
+            List examples = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.plus(arrayList, arrayList2), (List) wyglos), 3);
             composerImpl.R(999075801);
             Object H2 = composerImpl.H();
             if (H2 == empty) {
@@ -171,7 +172,7 @@ public final class GlosCard implements Function3 {
                 composerImpl.b0(H2);
             }
             composerImpl.p(false);
-            l2_2.b(c1.a_2.l(words, "  ", l3.k.E0(examples, ", ", null, null, (Function1) H2, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122878);
+            l2_2.b(c1.a_2.l(words, "  ", CollectionsKt.joinToString(examples, ", ", "", "", -1, "...", (Function1) H2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122878);
             composerImpl.R(999077469);
             if (sel) {
                 composerImpl.R(999078458);

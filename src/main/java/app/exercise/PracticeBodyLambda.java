@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PracticeBodyLambda implements Function4 {
     public final LessonStore viewModel1;
@@ -81,8 +82,8 @@ public final class PracticeBodyLambda implements Function4 {
             List list = SoundCatalog.sounds;
             T.X_2 route = this.route;
             // Routes starting with "g:" open a single sound exercise
-            PhoneticEntry entry = SoundCatalog.findById(G3.e_2.F0((String) route.getValue(), "g:"));
-            boolean isSoundRoute = G3.l_2.s0((String) route.getValue(), "g:", false);
+            PhoneticEntry entry = SoundCatalog.findById(StringsKt.removePrefix((String) route.getValue(), "g:"));
+            boolean isSoundRoute = StringsKt.startsWith((String) route.getValue(), "g:", false);
             T.Q_2 empty = T.l_2.a;
             LessonStore store = viewModel1;
             PatientData data = this.patientData;

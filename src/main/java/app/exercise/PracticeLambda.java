@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -328,7 +329,7 @@ public final class PracticeLambda implements Function3 {
                         }
                         // The tab order is practice, mouth, progress, parent; the ids here must
                         // match the ids checked in the title switch and in PracticeBodyLambda.
-                        List tabs = l3.l_2.p0(new NavTab[]{practiceTab, mouthTab, progressTab,
+                        List tabs = CollectionsKt.listOf(new NavTab[]{practiceTab, mouthTab, progressTab,
                                 new NavTab("ustawienia", parentLabel, familyIcon)});
                         Iterator iterator = tabs.iterator();
                         Object found;
@@ -481,7 +482,7 @@ public final class PracticeLambda implements Function3 {
                     } else {
                         // The hours are fixed. A chip is selected when the stored minutes equal
                         // hour times 60; for example, 900 minutes selects 15.
-                        Iterator hours = l3.l_2.p0(new Integer[]{8, 15, 16, 17, 18, 19, 20}).iterator();
+                        Iterator hours = CollectionsKt.listOf(new Integer[]{8, 15, 16, 17, 18, 19, 20}).iterator();
                         while (hours.hasNext()) {
                             int hour = ((Number) hours.next()).intValue();
                             T.X_2 minutesState = (T.X_2) third;

@@ -59,9 +59,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import v.p0_2;
 
 public abstract class PracticeScreens {
@@ -77,7 +81,7 @@ public abstract class PracticeScreens {
    * without a fourth colour would make get throw IndexOutOfBoundsException. The first entry wraps
    * the same raw value used for the active record button and for the confirm button.
    */
-  public static final List palette = l3.l_2.p0(new m0.u_2[]{new m0.u_2(m0.K_2.d(4292617766L)), new m0.u_2(m0.K_2.d(4294286859L)), new m0.u_2(m0.K_2.d(4279673674L))});
+  public static final List palette = CollectionsKt.listOf(new m0.u_2[]{new m0.u_2(m0.K_2.d(4292617766L)), new m0.u_2(m0.K_2.d(4294286859L)), new m0.u_2(m0.K_2.d(4279673674L))});
 
   /**
    * Shows a lock icon, a heading and a multiplication question made from two random ints, with a
@@ -112,8 +116,8 @@ public abstract class PracticeScreens {
       // The pair is made only while the slot still holds the empty marker, so the same question
       // stays on screen across redraws and does not change while the parent is typing.
       if (pairSlot == empty) {
-        B3.e_2 random = B3.e_2.m;
-        pairSlot = new IntPair(random.b(), random.b());
+        Random random = Random.Default;
+        pairSlot = new IntPair(random.nextInt(2, 10), random.nextInt(2, 10));
         composer.b0(pairSlot);
       }
       IntPair pair = (IntPair) pairSlot;
@@ -291,9 +295,9 @@ public abstract class PracticeScreens {
       Object resultSlot = composer.H();
       T.Q_2 empty = T.l_2.a;
       if (resultSlot == empty) {
-        // The result holder starts from l3.u_2.l and is created only while its slot is empty; the
+        // The result holder starts from an empty set and is created only while its slot is empty; the
         // content lambda receives the holder itself.
-        resultSlot = T.d_2.J(l3.u_2.l, T.Q_2.q);
+        resultSlot = T.d_2.J(SetsKt.emptySet(), T.Q_2.q);
         composer.b0(resultSlot);
       }
       T.X_2 result = (T.X_2) resultSlot;
@@ -417,11 +421,11 @@ public abstract class PracticeScreens {
       T.Q_2 policy = T.Q_2.q;
       if (soundChanged || levelSlot == empty) {
         // Start at the first level not yet mastered for this sound
-        r3.a_2 entries = Category.entries;
+        EnumEntries entries = Category.entries;
         entries.getClass();
         // Walks Category.entries in declaration order and stops at the first entry that
         // ReminderStore.isMastered rejects; found stays null only when every level is mastered.
-        F3.b_2 iterator = new F3.b_2(entries);
+        Iterator iterator = entries.iterator();
         Object found;
         while (true) {
           if (iterator.hasNext()) {
@@ -561,7 +565,7 @@ public abstract class PracticeScreens {
         groups[2] = new k3.f_2(ExerciseUtils.localize("Na końcu", "Final"), (List) sound.wyglos);
         // The groups are built as label-and-list pairs, and only pairs with a non-empty list are
         // kept. A sound with no medial words therefore shows just the Initial and Final headings.
-        Iterable allGroups = l3.l_2.p0(groups);
+        Iterable allGroups = CollectionsKt.listOf(groups);
         ArrayList<k3.f_2> nonEmptyGroups = new ArrayList<>();
         for (Object group : allGroups) {
           if (!((Collection) ((k3.f_2) group).m).isEmpty()) {
@@ -639,13 +643,13 @@ public abstract class PracticeScreens {
       composer.R(-1553092715);
       // The label index is also the rating value and the palette index: 0 Hard, 1 Sometimes, 2
       // Good. Only index 2 gets its own feedback message further down.
-      Iterator labels = l3.l_2.p0(new String[]{ExerciseUtils.localize("Trudno", "Hard"), ExerciseUtils.localize("Czasem", "Sometimes"), ExerciseUtils.localize("Dobrze", "Good")}).iterator();
+      Iterator labels = CollectionsKt.listOf(new String[]{ExerciseUtils.localize("Trudno", "Hard"), ExerciseUtils.localize("Czasem", "Sometimes"), ExerciseUtils.localize("Dobrze", "Good")}).iterator();
       int index = 0;
       while (labels.hasNext()) {
         Object next = labels.next();
         int nextIndex = index + 1;
         if (index < 0) {
-          l3.l_2.r0();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         String label = (String) next;
@@ -729,14 +733,14 @@ public abstract class PracticeScreens {
       List progress = d.sessions;
       // startedIds is sized to the progress list and filled with each entry's soundId, duplicates
       // included.
-      ArrayList startedIds = new ArrayList<>(l3.m_2.s0(progress));
+      ArrayList startedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(progress, 10));
       for (Object entry : progress) {
         startedIds.add(((Entry) entry).key);
       }
-      // Assigned ids and started ids go through l3.k.J0 and then l3.k.x0 before lookup. The loop
+      // Assigned ids and started ids go through CollectionsKt.plus and then distinct before lookup. The loop
       // below drops any id that SoundCatalog.findById returns null for, so an unknown id simply
       // does not appear in the list.
-      Iterable soundIds = l3.k.x0(l3.k.J0(d.assignments, startedIds));
+      Iterable soundIds = CollectionsKt.distinct(CollectionsKt.plus(d.assignments, startedIds));
       ArrayList sounds = new ArrayList<>();
       for (Object soundId : soundIds) {
         PhoneticEntry sound = SoundCatalog.findById((String) soundId);
@@ -994,7 +998,7 @@ public abstract class PracticeScreens {
       b0.a_2 recordContent = b0.f_2.b(2093323172, new ContentLambda(recorder, 5), composer);
       v1_2.b(onRecord, null, false, null, recordColors, null, null, null, null, recordContent, composer, 805306368, 494);
       // Only recordings whose soundId equals this sound's id are listed, read from the data
-      // holder. They are then ordered by l3.k.K0 with RecordingOrder(1).
+      // holder. They are then ordered by sortedWith with RecordingOrder(1).
       Iterable recordings = ((PatientData) data.getValue()).recordings;
       ArrayList matching = new ArrayList<>();
       for (Object item : recordings) {
@@ -1002,7 +1006,7 @@ public abstract class PracticeScreens {
           matching.add(item);
         }
       }
-      for (Object item : l3.k.K0(matching, new ItemComparator(1))) {
+      for (Object item : CollectionsKt.sortedWith(matching, new ItemComparator(1))) {
         Recording recording = (Recording) item;
         f0.f_2 centerVertically = f0.b_2.v;
         f0.l_2 modifier = f0.l_2.a;

@@ -8,6 +8,7 @@ package app.exercise;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class ReminderDayList implements Function1 {
         B.i_2.S(lazyListScope, null, LessonComposableCache.mouthExercisesLambda, 3);
         // ReminderDayItems reads each element of this list as an index into
         // ExerciseUtils.exercises.
-        List list = l3.k.O0(l3.l_2.n0(ExerciseUtils.exercises));
+        List list = CollectionsKt.toList(CollectionsKt.getIndices(ExerciseUtils.exercises));
         // A null is passed where the other lists pass a key factory.
         lazyListScope.r.b(list.size(), new B.f_2(null, new B.z_2(list, 29), new b0.a_2(-632812321, new ReminderDayItems(list, this.showEmpty, this.selectedDays), true)));
         b0.a_2 composableLambda = new b0.a_2(-637389948, new ReminderCardItem(this.selectedDays, this.viewModel, this.date, this.showEmpty), true);

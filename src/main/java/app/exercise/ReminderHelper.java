@@ -23,7 +23,9 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import pl.amkbit.logopeda.MainActivity;
 import pl.amkbit.logopeda.OdbiorcaPrzypomnien;
 import app.practice.PracticeRepository;
@@ -71,19 +73,19 @@ public abstract class ReminderHelper {
             PatientData patient = store.data();
             List lines;
             if (ReminderStore.practicedDays(patient).contains(today.toString())) {
-                lines = l3.s_2.l;
+                lines = CollectionsKt.emptyList();
             } else {
                 String hi = patient.childName;
                 String str1 = "C";
                 // When this condition is false the prefix stays "C". Otherwise it becomes the name
                 // followed by ": c". Either way, the appended "zas" completes the word czas.
-                if (!G3.e_2.B0(hi)) {
+                if (!StringsKt.isBlank(hi)) {
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(hi);
                     stringBuilder.append(": c");
                     str1 = stringBuilder.toString();
                 }
-                PhoneticEntry sound = (PhoneticEntry) l3.k.A0(ReminderStore.listItems(patient));
+                PhoneticEntry sound = (PhoneticEntry) CollectionsKt.firstOrNull(ReminderStore.listItems(patient));
                 String str2 = "";
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(str1);
@@ -112,11 +114,11 @@ public abstract class ReminderHelper {
                 prefs.edit().putString("przyp_dzien", dzienOstat).apply();
                 e1.n_2 builder = new e1.n_2(ctx, "logopeda");
                 builder.p.icon = android.R.drawable.ic_popup_reminder;
-                builder.e = e1.n_2.b((CharSequence) l3.k.z0(lines2));
+                builder.e = e1.n_2.b((CharSequence) CollectionsKt.first(lines2));
                 String more = lines2.size() > 1 ? ExerciseUtils.localize(c1.a_2.j("i jeszcze ", lines2.size() - 1), "and " + (lines2.size() - 1) + " more") : "";
                 builder.f = e1.n_2.b(more);
                 e1.m_2 style = new e1.m_2();
-                style.b = e1.n_2.b(l3.k.E0(lines2, "\n", null, null, null, 62));
+                style.b = e1.n_2.b(CollectionsKt.joinToString(lines2, "\n", "", "", -1, "...", null));
                 builder.e(style);
                 builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 builder.c();

@@ -7,6 +7,7 @@ package app.exercise;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,10 +44,9 @@ public final class SessionSaver implements Function0 {
         Intrinsics.checkNotNullExpressionValue(dzisStr, "toString(...)");
         int i2 = this.lessonNumber;
         // The Entry gets the ISO date string, the child's key, the category, the lesson number and
-        // 10. l3.k.I0 combines it with the loaded sessions, and mask 62 keeps every other field
+        // 10. CollectionsKt.plus combines it with the loaded sessions, and mask 62 keeps every other field
         // from the loaded data.
-        lessonStore.saveData(PatientData.copy(jakData, l3.k.I0(
-                new Entry(dzisStr, str, p, i2, 10), jakData.sessions), null, null, null, null, null, 62));
+        lessonStore.saveData(PatientData.copy(jakData, CollectionsKt.plus(jakData.sessions, new Entry(dzisStr, str, p, i2, 10)), null, null, null, null, null, 62));
         // Set only after saveData returns, so a save that throws leaves numberState unchanged.
         this.numberState.setValue(i2);
         return Unit.INSTANCE;

@@ -11,19 +11,20 @@ package app.exercise;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract with only static members, so it cannot be instantiated directly and serves as
  * a shared holder. Entries are ordered by phonation group: three SYCZACE, three SZUMIACE, two
  * CISZACE and four INNE. The si and ci entries pass true to wordForms and so get the shorter
- * syllable set. The z, rz and g entries pass l3.s_2.l in the slot where the others give their
+ * syllable set. The z, rz and g entries pass an empty list in the slot where the others give their
  * end-of-word list.
  */
 public abstract class SoundCatalog {
 
     /** Baza ciągów głoskowych. */
-    public static final List sounds = l3.l_2.p0(
+    public static final List sounds = CollectionsKt.listOf(
             new PhoneticEntry(
                     "s", "S", PhonationType.SYCZACE,
                     "Zęby zbliżone, buzia w uśmiechu, czubek języka za dolnymi zębami. " +
@@ -37,7 +38,7 @@ public abstract class SoundCatalog {
                     ExerciseUtils.pairWords(
                             "lis", "🦊", "nos", "👃", "pies", "🐶", "kaktus", "🌵",
                             "autobus", "🚌"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Sowa siedzi na sośnie.",
                             "Pies ma mokry nos.",
                             "Sara je ser i sok.")),
@@ -52,8 +53,8 @@ public abstract class SoundCatalog {
                             "zamek", "🏰"),
                     ExerciseUtils.pairWords(
                             "koza", "🐐", "guzik", "🔘", "wazon", "🏺", "mazak", "🖍️"),
-                    l3.s_2.l,
-                    l3.l_2.p0(
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.listOf(
                             "Zebra ma zielony zegar.",
                             "Koza je zupę.",
                             "Zosia zamyka zamek.")),
@@ -68,7 +69,7 @@ public abstract class SoundCatalog {
                             "owca", "🐑", "ulica", "🛣️", "rękawice", "🧤", "kucyk", "🐴"),
                     ExerciseUtils.pairWords(
                             "koc", "🛏️", "noc", "🌙", "pałac", "🏰", "zając", "🐰"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Owca ma cytrynę.",
                             "Zając śpi na kocu.",
                             "Cecylia je cukierki.")),
@@ -84,7 +85,7 @@ public abstract class SoundCatalog {
                             "kasza", "🥣", "muszla", "🐚", "poduszka", "🛏️", "myszka", "🐭"),
                     ExerciseUtils.pairWords(
                             "mysz", "🐭", "kosz", "🧺", "kapelusz", "👒", "kalosz", "🥾"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Myszka ma szalik.",
                             "Szymon szuka muszli.",
                             "W koszu jest kasza.")),
@@ -97,8 +98,8 @@ public abstract class SoundCatalog {
                             "żaba", "🐸", "żyrafa", "🦒", "żółw", "🐢", "rzeka", "🏞️"),
                     ExerciseUtils.pairWords(
                             "róża", "🌹", "wieża", "🗼", "plaża", "🏖️", "burza", "⛈️"),
-                    l3.s_2.l,
-                    l3.l_2.p0(
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.listOf(
                             "Żaba siedzi nad rzeką.",
                             "Żyrafa wącha różę.",
                             "Na plaży jest żółw.")),
@@ -113,7 +114,7 @@ public abstract class SoundCatalog {
                             "tęcza", "🌈", "pszczoła", "🐝", "kaczka", "🦆", "beczka", "🛢️"),
                     ExerciseUtils.pairWords(
                             "klucz", "🔑", "miecz", "⚔️", "płaszcz", "🧥", "bicz", "🪢"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Czesio ma czapkę.",
                             "Pszczoła leci do tęczy.",
                             "Kaczka szuka klucza.")),
@@ -129,7 +130,7 @@ public abstract class SoundCatalog {
                             "misie", "🧸", "prosię", "🐷", "gęsi", "🪿", "kosiarka", "🚜"),
                     ExerciseUtils.pairWords(
                             "łoś", "🫎", "gęś", "🪿", "miś", "🧸", "ktoś", "🙋"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Ślimak siedzi w śniegu.",
                             "Miś ma siano.",
                             "Gęś i łoś są w lesie.")),
@@ -144,7 +145,7 @@ public abstract class SoundCatalog {
                             "kocię", "🐱", "pięciu", "5️⃣", "pociąg", "🚂"),
                     ExerciseUtils.pairWords(
                             "liść", "🍃", "nić", "🧵", "paproć", "🌿", "płoć", "🐟"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Ciocia piecze ciasto.",
                             "Ćma siedzi na liściu.",
                             "Kocię śpi cichutko.")),
@@ -161,7 +162,7 @@ public abstract class SoundCatalog {
                             "krowa", "🐄", "góra", "⛰️", "korona", "👑", "marchewka", "🥕"),
                     ExerciseUtils.pairWords(
                             "pomidor", "🍅", "motor", "🏍️", "dinozaur", "🦖", "kalafior", "🥦"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Rak jedzie rowerem.",
                             "Krowa je marchewkę.",
                             "Robert ma rakietę.")),
@@ -176,7 +177,7 @@ public abstract class SoundCatalog {
                             "balon", "🎈", "kolano", "🦵", "pilot", "🎮", "walizka", "🧳"),
                     ExerciseUtils.pairWords(
                             "motyl", "🦋", "fotel", "🛋️", "parasol", "☂️", "hotel", "🏨"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Lew je lody.",
                             "Lis leci balonem.",
                             "Motyl siedzi na fotelu.")),
@@ -192,7 +193,7 @@ public abstract class SoundCatalog {
                             "oko", "👁️", "mleko", "🥛", "jabłko", "🍎", "makaron", "🍝"),
                     ExerciseUtils.pairWords(
                             "ptak", "🐦", "smok", "🐉", "żuk", "🪲", "mak", "🌺"),
-                    l3.l_2.p0(
+                    CollectionsKt.listOf(
                             "Kot pije mleko.",
                             "Kura ma kaczkę.",
                             "Smok je jabłko.")),
@@ -205,8 +206,8 @@ public abstract class SoundCatalog {
                             "gitara", "🎸", "góra", "⛰️", "gruszka", "🍐", "gąbka", "🧽"),
                     ExerciseUtils.pairWords(
                             "noga", "🦵", "waga", "⚖️", "droga", "🛣️", "jagoda", "🫐"),
-                    l3.s_2.l,
-                    l3.l_2.p0(
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.listOf(
                             "Gosia gra na gitarze.",
                             "Gruszka leży na drodze.",
                             "Gęś idzie na górę.")));

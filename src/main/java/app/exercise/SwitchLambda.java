@@ -15,6 +15,7 @@ import app.common.KeySelector;
 
 import java.util.ArrayList;
 
+import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u.b0_2;
@@ -117,10 +118,10 @@ public final class SwitchLambda extends y3.k implements Function1 {
                     // both axes and zero c.
                     long velocity = X2.g_2.o(axis.b(Y0.o_2.b(limit)), velocityHolder.b.b(Y0.o_2.c(limit)));
                     y0.b_2 axis2 = velocityHolder.a;
-                    l3.j_2.z0(axis2.d);
+                    Arrays.fill(axis2.d, null);
                     axis2.e = 0;
                     y0.b_2 axis3 = velocityHolder.b;
-                    l3.j_2.z0(axis3.d);
+                    Arrays.fill(axis3.d, null);
                     axis3.e = 0;
                     velocityHolder.c = 0L;
                     J3.r_2 scrollListener = scrollingNode.E;

@@ -150,7 +150,7 @@ public final class ActionRunner implements Function0 {
                     merged.addAll(days);
                     merged.add(day);
                     store.saveData(PatientData.copy(data, null, null, null, null, merged, null, 47));
-                    Set exercises = l3.k.R0(l3.l_2.n0(ExerciseUtils.exercises));
+                    Set exercises = CollectionsKt.toSet(CollectionsKt.getIndices(ExerciseUtils.exercises));
                     List<?> screens = PracticeScreens.palette;
                     ((MutableState) d).setValue(exercises);
                     return unit;
@@ -201,12 +201,12 @@ public final class ActionRunner implements Function0 {
                     List<Entry> entries = data.sessions;
                     // Session keys keep the order of data.sessions and may repeat; together with
                     // the assignments they produce the sound ids listed below.
-                    List<String> sessionKeys = new ArrayList<>(l3.m_2.s0(entries));
+                    List<String> sessionKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Entry entry : entries) {
                         sessionKeys.add(entry.key);
                     }
-                    Iterable<String> keysByWeekRecent = l3.k.J0(data.assignments, sessionKeys);
-                    Iterable<String> uniqueKeys = l3.k.x0(keysByWeekRecent);
+                    Iterable<String> keysByWeekRecent = CollectionsKt.plus(data.assignments, sessionKeys);
+                    Iterable<String> uniqueKeys = CollectionsKt.distinct(keysByWeekRecent);
                     List<PhoneticEntry> rows = new ArrayList<>();
                     for (Iterator<String> it = uniqueKeys.iterator(); it.hasNext(); ) {
                         PhoneticEntry phoneticEntry = SoundCatalog.findById(it.next());
@@ -234,7 +234,7 @@ public final class ActionRunner implements Function0 {
                             // holds.
                             if (!newestFirst.isEmpty()) {
                                     PdfWriter.writeWrapped(body, y, doc, pageRef, pageCounterObj, canvasRef,
-                                    "   " + category.label + ": " + l3.k.E0(l3.k.M0(10, newestFirst), "  ", null, null, new KeySelector(10), 30) +
+                                    "   " + category.label + ": " + CollectionsKt.joinToString(CollectionsKt.takeLast(newestFirst, 10), "  ", "", "", -1, "...", new KeySelector(10)) +
                                         (ReminderStore.isMastered(data, key, category) ? ExerciseUtils.localize("   — opanowane", " — mastered") : ""),
                                     null, 1536);
                             }
@@ -259,7 +259,7 @@ public final class ActionRunner implements Function0 {
                                     }
                                 }
                             }
-                            List<Integer> weekScores = new ArrayList<>(l3.m_2.s0(weekEntries));
+                            List<Integer> weekScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekEntries, 10));
                             for (Entry entry : weekEntries) {
                                 weekScores.add(Integer.valueOf(entry.score));
                             }
@@ -415,8 +415,8 @@ public final class ActionRunner implements Function0 {
                     String key = ((PhoneticEntry) action).id;
                     // Membership is checked on the current list, and the new list replaces the
                     // state value before anything is saved.
-                    state.setValue(current.contains(key) ? l3.k.H0(key, (List) state.getValue())
-                            : l3.k.I0(key, (List) state.getValue()));
+                    state.setValue(current.contains(key) ? CollectionsKt.minus((List) state.getValue(), key)
+                            : CollectionsKt.plus((List) state.getValue(), key));
                     LessonStore store = (LessonStore) arg;
                     // The assignment list saved is read back from the state just updated, merged
                     // into freshly loaded data.

@@ -26,6 +26,8 @@ import app.exercise.PatientData;
 import app.exercise.LessonStore;
 import app.exercise.PracticeScreens;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import ui.CommonUi;
 
@@ -156,19 +158,19 @@ public final class ClickHandler implements Function0 {
         String[] practiceDates = new String[3];
         day = LessonStore.daysBefore(date, 1L);
         list.add(new Entry(day, "r", isolated, 1, 10));
-        List sounds = l3.l_2.p0(new String[]{"sz", "r"});
-        // Practice dates are today, 1 day ago and 3 days ago, passed to a.a_2.T.
+        List sounds = CollectionsKt.listOf(new String[]{"sz", "r"});
+        // Practice dates are today, 1 day ago and 3 days ago, passed to setOf.
         practiceDates[0] = LessonStore.daysBefore(date, 0L);
         practiceDates[1] = LessonStore.daysBefore(date, 1L);
         practiceDates[2] = LessonStore.daysBefore(date, 3L);
-        Set practiceDateSet = a.a_2.T(practiceDates);
+        Set practiceDateSet = SetsKt.setOf(practiceDates);
         day = LessonStore.daysBefore(date, 9L);
         // The two sz recordings are dated 9 days ago and today, the same days as the first and
         // last sz sessions.
         recordings[0] = new Recording("p1", "sz", day, "szafa, kasza \u2014 pierwsze nagranie");
         day = LessonStore.daysBefore(date, 0L);
         recordings[1] = new Recording("p2", "sz", day, "szafa, kasza \u2014 po 10 dniach");
-        List recordingList = l3.l_2.p0(recordings);
+        List recordingList = CollectionsKt.listOf(recordings);
         this$0.saveData(new PatientData(list, recordingList, sounds, "Ja\u015b", practiceDateSet,
                 "Wizyta u logopedy w czwartek o 16:00. Pilnowa\u0107 dziobka przy SZ."));
         // The reminder preference is written only after save returns, and the selected screen

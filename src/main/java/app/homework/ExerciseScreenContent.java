@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 
 public final class ExerciseScreenContent implements Function2 {
@@ -110,7 +111,7 @@ public final class ExerciseScreenContent implements Function2 {
             }
             // With fill set to true, this weight makes the pager take the height that the top row
             // and dots row leave over.
-            LayoutWeightElement element = new LayoutWeightElement(a.a_2.s(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             List pages = this.$pages;
             b0.a_2 pageContent = b0.f_2.b(-1761803346, new PageContent(pages), composer);
             D.e_2 pagerState = this.$pagerState;

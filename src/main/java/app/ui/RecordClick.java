@@ -18,6 +18,7 @@ import app.exercise.Recording;
 
 import java.time.LocalDateTime;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class RecordClick implements Function0 {
@@ -56,7 +57,7 @@ public final class RecordClick implements Function0 {
             Recording recording = new Recording((String) this.fileName.getValue(), this.sound.id,
                     LocalDateTime.now().withNano(0).toString(), text.isEmpty() ? this.sound.litera : text);
             PatientData old = this.st.data();
-            this.st.saveData(PatientData.copy(old, null, l3.k.I0(recording, old.recordings), null, null, null, null, 61));
+            this.st.saveData(PatientData.copy(old, null, CollectionsKt.plus(old.recordings, recording), null, null, null, null, 61));
             this.title.setValue("");
             this.data.setValue(this.st.data());
         } else if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
