@@ -1,6 +1,6 @@
 /*
  * Stand-in for several merged library members (obfuscated name A3.a_2): two material icon caches
- * (f, g), rememberLauncherForActivityResult (I), Kotlin's require failure (Q) and createFailure (m).
+ * (f, g), rememberLauncherForActivityResult (I), and Kotlin's require failure (Q).
  */
 package A3;
 
@@ -34,10 +34,5 @@ public final class a_2 {
     /** A failed require: throws IllegalArgumentException with the message. */
     public static void Q(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    /** createFailure: the failed outcome holding what was thrown. */
-    public static k3.h m(Throwable exception) {
-        return new k3.h(exception);
     }
 }

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,9 +107,9 @@ public abstract class ExerciseUtils {
         try {
             result = LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable th) {
-            result = A3.a_2.m(th);
+            result = ResultKt.createFailure(th);
         }
-        if (result instanceof k3.h) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (LocalDate) result;

@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentLambda extends y3.k implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final List items;
     public final PatientData data;
     public final Function1 onSelect;

@@ -11,8 +11,9 @@ import app.ui.ContentLambda;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowContent extends y3.k implements Function4 {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final ArrayList $items;
     public final PatientData $owner;
 

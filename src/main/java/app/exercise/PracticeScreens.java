@@ -58,6 +58,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -559,22 +561,22 @@ public abstract class PracticeScreens {
         }
         T.d_2.R(composer, groupsModifier, setModifier);
         composer.R(-1553131510);
-        k3.f_2[] groups = new k3.f_2[3];
-        groups[0] = new k3.f_2(ExerciseUtils.localize("Na początku", "Initial"), sound.naglos);
-        groups[1] = new k3.f_2(ExerciseUtils.localize("W środku", "Medial"), sound.srodglos);
-        groups[2] = new k3.f_2(ExerciseUtils.localize("Na końcu", "Final"), (List) sound.wyglos);
+        Pair[] groups = new Pair[3];
+        groups[0] = new Pair(ExerciseUtils.localize("Na początku", "Initial"), sound.naglos);
+        groups[1] = new Pair(ExerciseUtils.localize("W środku", "Medial"), sound.srodglos);
+        groups[2] = new Pair(ExerciseUtils.localize("Na końcu", "Final"), (List) sound.wyglos);
         // The groups are built as label-and-list pairs, and only pairs with a non-empty list are
         // kept. A sound with no medial words therefore shows just the Initial and Final headings.
         Iterable allGroups = CollectionsKt.listOf(groups);
-        ArrayList<k3.f_2> nonEmptyGroups = new ArrayList<>();
+        ArrayList<Pair> nonEmptyGroups = new ArrayList<>();
         for (Object group : allGroups) {
-          if (!((Collection) ((k3.f_2) group).m).isEmpty()) {
-            nonEmptyGroups.add((k3.f_2) group);
+          if (!((Collection) ((Pair) group).getSecond()).isEmpty()) {
+            nonEmptyGroups.add((Pair) group);
           }
         }
-        for (k3.f_2 group : nonEmptyGroups) {
-          String groupLabel = (String) group.l;
-          List words = (List) group.m;
+        for (Pair group : nonEmptyGroups) {
+          String groupLabel = (String) group.getFirst();
+          List words = (List) group.getSecond();
           l2_2.b(groupLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2_2) composer.k(t2_2.a)).m, composer, 0, 0, 65534);
           // Each group's words go into a row layout spaced 8 in both directions, through
           // ContentLambda in mode 3.
@@ -1131,8 +1133,8 @@ public abstract class PracticeScreens {
       if (mediaRecorder != null) {
         mediaRecorder.release();
       }
-      // Every Throwable, not just IOException or IllegalStateException, is passed to A3.a_2.m.
-      A3.a_2.m(th);
+      // Every Throwable, not just IOException or IllegalStateException, is passed to createFailure.
+      ResultKt.createFailure(th);
     }
   }
 

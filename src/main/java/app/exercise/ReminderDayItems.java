@@ -15,11 +15,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content: a clickable card for one exercise that toggles its selection.
  */
-public final class ReminderDayItems extends y3.k implements Function4 {
+public final class ReminderDayItems extends Lambda implements Function4 {
     public final List days;
     public final boolean enabled;
     public final T.X_2 selectedDays;

@@ -23,6 +23,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -127,7 +128,7 @@ public abstract class ReminderHelper {
                 try {
                     new e1.B_2(ctx).a(note);
                 } catch (Throwable th) {
-                    A3.a_2.m(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }

@@ -17,7 +17,11 @@ import java.util.ArrayList;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import u.b0_2;
 import u.c0_2;
 import u.d0_2;
@@ -31,7 +35,7 @@ import x.q0_2;
 import x.t0_2;
 
 /* One-argument lambda shared by several call sites; kind selects the body that runs. */
-public final class SwitchLambda extends y3.k implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     /**
      * first and second have no fixed type, so a kind paired with the wrong values fails with
@@ -78,11 +82,11 @@ public final class SwitchLambda extends y3.k implements Function1 {
                 return new z0_2(channelItem, 6, interaction);
             case 4:
                 e0_2 continuationBlock = (e0_2) this.second;
-                H3.x_2 coroutineStart = H3.x_2.UNDISPATCHED;
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 c0_2 abstractContinuation = new c0_2(continuationBlock, null);
-                // A new d0_2 is returned after H3.z_2.q receives first, the UNDISPATCHED start and
+                // A new d0_2 is returned after BuildersKt.launch receives first, the UNDISPATCHED start and
                 // a fresh c0_2 wrapping the block.
-                H3.z_2.q((M3.d_2) this.first, null, coroutineStart, abstractContinuation, 1);
+                BuildersKt.launch((M3.d_2) this.first, EmptyCoroutineContext.INSTANCE, coroutineStart, abstractContinuation);
                 return new d0_2();
             case 5:
                 e0_2 continuationBlock2 = (e0_2) this.first;

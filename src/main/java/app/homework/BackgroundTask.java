@@ -7,6 +7,7 @@ package app.homework;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,7 +19,7 @@ public final class BackgroundTask {
         this.work = work;
     }
 
-    public final Object execute(q3.c_2 completion) {
+    public final Object execute(ContinuationImpl completion) {
         SuspendContinuation cont;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (SuspendContinuation) completion;

@@ -28,7 +28,10 @@ import app.exercise.PracticeScreens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ui.CommonUi;
 
 public final class ClickHandler implements Function0 {
@@ -109,9 +112,9 @@ public final class ClickHandler implements Function0 {
     }
 
     private static final Object OgloszeniaListScreen$lambda$16(M3.d_2 $scope, u2.n_2 $token) {
-        // A new LaunchedAction holding the token is passed to H3.z_2.q together with $scope.
+        // A new LaunchedAction holding the token is passed to BuildersKt.launch together with $scope.
         LaunchedAction block = new LaunchedAction($token, null);
-        H3.z_2.q($scope, null, null, block, 3);
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 

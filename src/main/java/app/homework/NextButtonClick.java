@@ -6,8 +6,11 @@ package app.homework;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NextButtonClick implements Function0 {
     public final boolean isCompleted;
@@ -30,7 +33,7 @@ public final class NextButtonClick implements Function0 {
         }
         D.e_2 pager = this.pagerState;
         Function2 scroll = (coroutineScope, completion) -> pager.f(pager.j() + 1, (Continuation) completion);
-        H3.z_2.q(this.scope, null, null, scroll, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
         return Unit.INSTANCE;
     }
 }

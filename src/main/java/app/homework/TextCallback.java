@@ -3,7 +3,10 @@ package app.homework;
 
 import app.exercise.SuspendStoreActionKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TextCallback implements Function1 {
     public final M3.d_2 scope;
@@ -18,7 +21,7 @@ public final class TextCallback implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        H3.z_2.q(this.scope, null, null, SuspendStoreActionKt.suspendStoreAction(this.uploader, (String) key), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SuspendStoreActionKt.suspendStoreAction(this.uploader, (String) key));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 
 import app.exercise.LessonStore;
 import app.exercise.Recording;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +48,7 @@ public final class PlayRecording implements Function0 {
         } catch (Throwable th) {
             mediaPlayer.release();
             this.player.setValue(null);
-            A3.a_2.m(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import app.exercise.PracticeScreens;
 import app.exercise.Recording;
 
 import java.time.LocalDateTime;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class RecordClick implements Function0 {
             try {
                 running.stop();
             } catch (Throwable th) {
-                A3.a_2.m(th);
+                ResultKt.createFailure(th);
             }
             running.release();
             this.recorder.setValue(null);
