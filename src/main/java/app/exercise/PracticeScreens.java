@@ -58,6 +58,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -530,7 +531,7 @@ public abstract class PracticeScreens {
       A.Q_2.a(null, A.m_2.g(6), null, 0, 0, null, b0.f_2.b(1624769458, new PracticeLambda(level, d, sound), composer), composer, 1572912, 61);
       // The exercise shown depends on the level's ordinal. Ordinal 0 draws titledText with the
       // sound name and a repetition hint, 1 lays out ContentLambda in mode 1, 2 lists word groups
-      // by position in the word, and 3 lists sentences; any other ordinal throws A1.p_2.
+      // by position in the word, and 3 lists sentences; any other ordinal throws NoWhenBranchMatchedException.
       int ordinal = ((Category) level.getValue()).ordinal();
       if (ordinal == 0) {
         composer.R(-2126553785);
@@ -586,12 +587,12 @@ public abstract class PracticeScreens {
         composer.p(true);
         composer.p(false);
       } else {
-        // An ordinal above 3 still opens and ends its own group with R and p before A1.p_2 is
+        // An ordinal above 3 still opens and ends its own group with R and p before NoWhenBranchMatchedException is
         // thrown.
         if (ordinal != 3) {
           composer.R(-2126553576);
           composer.p(false);
-          throw new A1.p_2();
+          throw new NoWhenBranchMatchedException();
         }
         composer.R(-2126507861);
         A.A_2 sentencesPolicy = A.y_2.a(A.m_2.g(8), start, composer, 6);
