@@ -1,16 +1,11 @@
 /*
- * Stand-in for three merged library functions (obfuscated name V2.a_2): the sp text unit (E),
- * Kotlin's sequence iterator builder (K) and ContextCompat.checkSelfPermission (m).
+ * Stand-in for two merged library functions (obfuscated name V2.a_2): the sp text unit (E) and
+ * ContextCompat.checkSelfPermission (m).
  */
 package V2;
 
 import android.content.Context;
 import android.os.Process;
-
-import java.util.Iterator;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
     private a_2() {
@@ -19,11 +14,6 @@ public final class a_2 {
     /** n.sp: a text unit packed as the sp type (1 in the high word) and the float size. */
     public static long E(int size) {
         return (1L << 32) | (Float.floatToRawIntBits((float) size) & 0xFFFFFFFFL);
-    }
-
-    /** iterator { ... }: the values the suspending block yields. */
-    public static Iterator K(Function2 block) {
-        return SequencesKt.iterator(block);
     }
 
     /** checkSelfPermission: 0 when granted, -1 when not. */

@@ -1,20 +1,13 @@
 /*
- * Stand-in for two merged helpers (obfuscated name f4.b_2): Kotlin's window size and step check,
- * and the progress tab's material icon, built once through the vector builder stand-in.
+ * Stand-in for the progress tab's material icon (obfuscated name f4.b_2), built once through the
+ * vector builder stand-in.
  */
 package f4;
-
-import kotlin.collections.SlidingWindowKt;
 
 public final class b_2 {
     private static s0.e_2 progressIcon;
 
     private b_2() {
-    }
-
-    /** checkWindowSizeStep: both must be positive. */
-    public static void m(int size, int step) {
-        SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
     /** The progress tab's icon (a rising chart line). */

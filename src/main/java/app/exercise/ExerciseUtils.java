@@ -17,7 +17,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 public abstract class ExerciseUtils {
@@ -53,7 +56,7 @@ public abstract class ExerciseUtils {
         // of strings.
         List words = ArraysKt.toList(list);
         int windowSize = 2;
-        f4.b_2.m(windowSize, 2);
+        SlidingWindowKt.checkWindowSizeStep(windowSize, 2);
         int step = 2;
         ArrayList windows;
         if (words instanceof RandomAccess) {
@@ -82,9 +85,9 @@ public abstract class ExerciseUtils {
             Intrinsics.checkNotNullParameter(iterator, "iterator");
             Iterator windowIterator;
             if (!iterator.hasNext()) {
-                windowIterator = l3.r_2.l;
+                windowIterator = EmptyIterator.INSTANCE;
             } else {
-                windowIterator = V2.a_2.K(new l3.y_2(iterator, null));
+                windowIterator = SequencesKt.iterator(new l3.y_2(iterator, null));
             }
             while (windowIterator.hasNext()) {
                 windows.add((List) windowIterator.next());
