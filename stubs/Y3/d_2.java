@@ -1,13 +1,10 @@
 /*
  * Stand-in for merged library members (obfuscated name Y3.d_2): the practice tab's material icon
- * (y) and the cached family icon (b), Kotlin's listOf(element) (I) and HorizontalPager (d), which
- * records a pager node holding the state's current page.
+ * (y) and the cached family icon (b), and HorizontalPager (d), which records a pager node holding
+ * the state's current page.
  */
 package Y3;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 public final class d_2 {
@@ -16,11 +13,6 @@ public final class d_2 {
     private static s0.e_2 practiceIcon;
 
     private d_2() {
-    }
-
-    /** listOf(element): a one-element list. */
-    public static List I(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** The practice tab's icon (a speaking head). */

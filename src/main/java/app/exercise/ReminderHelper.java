@@ -101,7 +101,7 @@ public abstract class ReminderHelper {
                 stringBuilder2.append(str2);
                 stringBuilder2.append(".");
                 str1 = stringBuilder2.toString();
-                lines = Y3.d_2.I(ExerciseUtils.localize(str1, "Time for speech practice."));
+                lines = CollectionsKt.listOf(ExerciseUtils.localize(str1, "Time for speech practice."));
             }
             List lines2 = (List) lines;
             // With no lines, as when today is already practiced, nothing is posted and przyp_dzien
