@@ -46,7 +46,7 @@ import app.exercise.SoundCatalog;
 import app.pdf.PdfWriter;
 import app.progress.ReminderStore;
 import app.strings.StringUtils;
-import app.text.Strings2;
+import app.text.TextIndent;
 import app.util.DateUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -331,7 +331,7 @@ public final class ActionRunner implements Function0 {
                             chunks.add(piece.toString());
                         }
                         for (String chunk : chunks) {
-                            PdfWriter.writeWrapped(body, y, doc, pageRef, pageCounterObj, canvasRef, Strings2.indent("   ", chunk), null, 1536);
+                            PdfWriter.writeWrapped(body, y, doc, pageRef, pageCounterObj, canvasRef, TextIndent.indent("   ", chunk), null, 1536);
                         }
                     }
 

@@ -2,7 +2,7 @@
  * A screen frame with the app's theme choice: the top bar slot, one chip per ThemeMode (the current
  * one selected; a click saves the mode under "motyw" and hands it to onThemeChange through
  * ActionRunner kind 0), the snackbar slot and the bottom bar slot. The other values are carried
- * for the restart lambda, ScreenContent2, which calls this again with all of them.
+ * for the restart lambda, ScreenLayoutRestart, which calls this again with all of them.
  */
 package app.screen;
 
@@ -12,7 +12,7 @@ import app.data.Preferences;
 import app.data.ThemeMode;
 import app.exercise.ExerciseUtils;
 import app.homework.ActionRunner;
-import app.homework.ScreenContent2;
+import app.homework.ScreenLayoutRestart;
 import app.practice.PracticeRepository;
 import app.ui.ContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class ScreenLayout {
         bottomBar.invoke(null, composer, 0);
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            ScreenContent2 restart = new ScreenContent2(repository, prefs, theme, onThemeChange, onBack, host, onSelect,
+            ScreenLayoutRestart restart = new ScreenLayoutRestart(repository, prefs, theme, onThemeChange, onBack, host, onSelect,
                     topBar, bottomBar, snackbar, modifier, onDismiss, changed, changed2);
             scope.d = restart::invoke;
         }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Re-invokes {@link ScreenLayout#layout} with the captured arguments and updated change flags.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenLayoutRestart implements Function2 {
     public final PracticeRepository repository;
     public final Preferences prefs;
     public final ThemeMode theme;
@@ -44,7 +44,7 @@ public final class ScreenContent2 implements Function2 {
      */
     public final int changedFlags2;
 
-    public ScreenContent2(PracticeRepository repository, Preferences prefs, ThemeMode theme, Function1 onThemeChange, Function0 onBack,
+    public ScreenLayoutRestart(PracticeRepository repository, Preferences prefs, ThemeMode theme, Function1 onThemeChange, Function0 onBack,
                    h2.g_2 host, Function1 onSelect, Function3 topBar, Function3 bottomBar,
                    Function3 snackbar, f0.o_2 modifier, Function0 onDismiss, int changedFlags,
                    int changedFlags2) {

@@ -1,8 +1,8 @@
 /* Text helpers for the report's indented lines. */
 package app.text;
 
-public final class Strings2 {
-    private Strings2() {
+public final class TextIndent {
+    private TextIndent() {
     }
 
     /** The line with the indent in front of it. */
