@@ -103,10 +103,9 @@ public abstract class ReminderHelper {
                 str1 = stringBuilder2.toString();
                 lines = CollectionsKt.listOf(ExerciseUtils.localize(str1, "Time for speech practice."));
             }
-            List lines2 = (List) lines;
             // With no lines, as when today is already practiced, nothing is posted and przyp_dzien
             // stays unchanged, so a later call the same day checks again.
-            if (lines2.isEmpty()) {
+            if (lines.isEmpty()) {
             } else {
                 // The day is stored before posting, so a failure caught in the try below still
                 // counts as today's reminder.
@@ -115,11 +114,11 @@ public abstract class ReminderHelper {
                 prefs.edit().putString("przyp_dzien", dzienOstat).apply();
                 e1.n_2 builder = new e1.n_2(ctx, "logopeda");
                 builder.p.icon = android.R.drawable.ic_popup_reminder;
-                builder.e = e1.n_2.b((CharSequence) CollectionsKt.first(lines2));
-                String more = lines2.size() > 1 ? ExerciseUtils.localize(c1.a_2.j("i jeszcze ", lines2.size() - 1), "and " + (lines2.size() - 1) + " more") : "";
+                builder.e = e1.n_2.b((CharSequence) CollectionsKt.first(lines));
+                String more = lines.size() > 1 ? ExerciseUtils.localize(c1.a_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : "";
                 builder.f = e1.n_2.b(more);
                 e1.m_2 style = new e1.m_2();
-                style.b = e1.n_2.b(CollectionsKt.joinToString(lines2, "\n", "", "", -1, "...", null));
+                style.b = e1.n_2.b(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
                 builder.e(style);
                 builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 builder.c();

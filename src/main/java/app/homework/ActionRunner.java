@@ -299,7 +299,7 @@ public final class ActionRunner implements Function0 {
                     // sorted with ItemComparator(3); an unknown sound id leaves the letter empty.
                     if (!data.recordings.isEmpty()) {
                         PdfWriter.writeLine(y, doc, pageRef, pageCounterObj, canvasRef, ExerciseUtils.localize("Nagrania w telefonie (do odsłuchu na wizycie)", "Recordings on the phone"), head, 16);
-                        for (Recording recording : (List<Recording>) CollectionsKt.sortedWith(data.recordings, new ItemComparator(3))) {
+                        for (Recording recording : CollectionsKt.sortedWith(data.recordings, new ItemComparator(3))) {
                             String recDate = ExerciseUtils.formatDate(recording.date);
                             List<?> sounds = SoundCatalog.sounds;
                             PhoneticEntry sound = SoundCatalog.findById(recording.sound);
